@@ -1,0 +1,126 @@
+package com.obmetix.htmlwithaniket;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+import org.wordpress.aztec.source.SourceViewEditText;
+
+/**
+ * Underline page. Shows the u tag in a sample and its rendered result.
+ */
+public class Formatting11Activity extends AppCompatActivity {
+
+
+    TagColor tagColor = new TagColor();
+    private TextView textView_subtext1, textView_output1;
+    private String code_input1, output1;
+    private SourceViewEditText sourceViewEditText_1;
+    private AdView mAdView;
+    private RelativeLayout try_it_yourself_1;
+
+    {
+        // "mispeled" is deliberate, as the example of misspelled text that u marks. output1 spells
+        // it the same way.
+        code_input1 = tagColor.html(tagColor.body(tagColor.p("This is some " + tagColor.color("&lt;u&gt;")
+                        + "mispeled" + tagColor.color("&lt;/u&gt;") + " text.")));
+        // Real <u> markup, so fromHtml draws the underline. It must keep the same words as
+        // code_input1.
+        output1 = "<p>This is some <u>mispeled</u> text.</p>";
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_formatting11);
+
+        // Add Views
+        findViews();
+
+        // Add click listeners
+        clickListerners();
+
+        // Set Input & Output in TV
+        setInput_Output();
+
+        // Display Banner Ad
+        DisplayBannerAd();
+
+    }
+
+    private void clickListerners() {
+
+        try_it_yourself_1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Formatting11Activity.this, CodePlayActivity.class);
+                // Sends the escaped sample text under the "try_it" key.
+                intent.putExtra("try_it", code_input1);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
+            }
+        });
+
+    }
+
+
+    private void setInput_Output() {
+
+
+        // TextViewElements
+        textView_subtext1.setText(Html.fromHtml("The " + tagColor.color("&lt;u&gt;") + " tag represents some " +
+                "text that is unarticulated and styled differently from normal text, such as misspelled words " +
+                "or proper names in Chinese text. The content inside is typically displayed with an underline.") );
+
+
+        // SourceViewEditText Element
+        sourceViewEditText_1.setText(Html.fromHtml(code_input1));
+        // No key listener, so the sample stays read-only while output1 is shown below it.
+        sourceViewEditText_1.setKeyListener(null);
+        textView_output1.setText(Html.fromHtml(output1));
+
+    }
+
+    private void DisplayBannerAd() {
+
+        // Create a banner ad
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(String.valueOf(R.string.banner_id));
+
+        //Initialize the Mobile Ads SDK.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {}
+        });
+
+
+        mAdView = findViewById(R.id.adView);
+
+
+        // Create an ad request.
+        AdRequest adRequest_Banner = new AdRequest.Builder().build();
+
+        mAdView.loadAd(adRequest_Banner);
+
+    }
+
+    private void findViews() {
+        textView_subtext1 = findViewById(R.id.formatting11_subtext1);
+        sourceViewEditText_1 = findViewById(R.id.formatting11_code_input1);
+        textView_output1 = findViewById(R.id.formatting11_output1);
+        try_it_yourself_1 = findViewById(R.id.relativeLayout_try_it_yourself_1);
+    }
+}

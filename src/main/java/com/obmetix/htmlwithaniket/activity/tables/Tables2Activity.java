@@ -1,0 +1,294 @@
+package com.obmetix.htmlwithaniket.activity.tables;
+
+import html.HtmlHelper;
+
+import android.os.Bundle;
+import android.text.Html;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TableLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.w_2;
+import androidx.cardview.widget.CardView;
+
+import com.obmetix.htmlwithaniket.R;
+import com.google.android.gms.ads.AdView;
+
+import base.BaseActivity;
+
+import binding.ActivityLists2Binding;
+
+import org.wordpress.aztec.source.SourceViewEditText;
+
+import util.ActivityUtils;
+
+import listener.BackClickListener;
+
+/**
+ * Screen with an HTML example of a table without and with cellspacing, shown as read-only,
+ * colour-highlighted source.
+ */
+public class Tables2Activity extends BaseActivity {
+
+    /**
+     * Built once in the constructor, so it exists before onCreate uses it. Escaped tags (&lt;
+     * &gt;) show as text, while the real <br> and <font> tags become line breaks and colour when
+     * rendered.
+     */
+    public final String exampleHtml;
+
+    public ActivityLists2Binding binding;
+
+    public Tables2Activity(){
+        w_2 formatter = new w_2(1);
+        // A real break tag, not escaped, because Html.fromHtml turns it into a line break in the
+        // displayed source. The escaped "&lt;br&gt;" further down shows the tag itself.
+        String HTML_NEWLINE = "<br>";
+
+        StringBuilder htmlBuilder = new StringBuilder();
+
+        // style
+        StringBuilder htmlBuilder1 = new StringBuilder();
+        // formatter.f is set to HTML_NEWLINE before every formatter call in this constructor. Only
+        // the doubled break before the second paragraph gives it another value.
+        formatter.f = HTML_NEWLINE;
+        htmlBuilder1.append(HTML_NEWLINE).append(formatter.f("&lt;style&gt;"));
+        formatter.f = HTML_NEWLINE;
+        formatter.f = HTML_NEWLINE;
+        htmlBuilder1.append(HTML_NEWLINE).append("table, th,th {").append(HTML_NEWLINE).append(formatter.t());
+        formatter.f = HTML_NEWLINE;
+        htmlBuilder1.append("border: 1px solid black;");
+        htmlBuilder1.append(HTML_NEWLINE).append("}").append(HTML_NEWLINE).append(formatter.f("&lt;/style&gt;")).append(HTML_NEWLINE);
+        formatter.f = HTML_NEWLINE;
+
+        htmlBuilder.append(formatter.k(htmlBuilder1.toString()));
+        formatter.f = HTML_NEWLINE;
+
+        htmlBuilder.append(HTML_NEWLINE);
+
+        // text 1
+        StringBuilder tablesBuilder = new StringBuilder(HTML_NEWLINE);
+        formatter.f = HTML_NEWLINE;
+        HtmlHelper.appendParagraph(formatter, "&lt;p&gt;", tablesBuilder, "Table without cellspacing:", "&lt;/p&gt;");
+        formatter.f = HTML_NEWLINE;
+
+        // table 1
+        tablesBuilder.append(HTML_NEWLINE)
+                .append(formatter.f("&lt;table&gt;")).append(formatter.n())
+                .append(formatter.f("&lt;tr&gt;"))
+                .append(formatter.o()).append(formatter.f("&lt;th&gt;"))
+                .append("Month")
+                .append(formatter.f("&lt;/th&gt;")).append(formatter.o())
+                .append(formatter.f("&lt;th&gt;"))
+                .append("Savings")
+                .append(formatter.f("&lt;/th&gt;")).append(formatter.n())
+                .append(formatter.f("&lt;/tr&gt;")).append(formatter.n())
+                .append(formatter.f("&lt;tr&gt;")).append(formatter.o())
+                .append(formatter.f("&lt;td&gt;"))
+                .append("January")
+                .append(formatter.f("&lt;/td&gt;")).append(formatter.o())
+                .append(formatter.f("&lt;td&gt;"))
+                .append("$100")
+                .append(formatter.f("&lt;/td&gt;")).append(formatter.n())
+                .append(formatter.f("&lt;/tr&gt;")).append(formatter.n())
+                .append(formatter.f("&lt;tr&gt;")).append(formatter.o())
+                .append(formatter.f("&lt;td&gt;"))
+                .append("February")
+                .append(formatter.f("&lt;/td&gt;")).append(formatter.o())
+                .append(formatter.f("&lt;td&gt;"))
+                .append("$80")
+                .append(formatter.f("&lt;/td&gt;")).append(formatter.n())
+                .append(formatter.f("&lt;tr&gt;"));
+        formatter.f = HTML_NEWLINE;
+        tablesBuilder.append(HTML_NEWLINE).append(formatter.f("&lt/table&gt;"));
+        formatter.f = HTML_NEWLINE;
+
+        // here we will add formatter and highlight new line
+        String newLineForm = HTML_NEWLINE + "<font color='#ff0066'>" + "&lt;br&gt;" + "</font>" + HTML_NEWLINE + HTML_NEWLINE;
+        // Separates the two examples with a visible, coloured "<br>". With HTML_NEWLINE "<br>"
+        // this appends "<br><font color='#ff0066'>&lt;br&gt;</font><br><br>": one real break
+        // before the coloured tag and two after.
+        tablesBuilder.append(newLineForm);
+        formatter.e = "<font color='#ff0066'>" + "&lt;br&gt;" + "</font>";
+        // The doubled break applies only while the second paragraph is appended. It is reset to a
+        // single break immediately afterwards.
+        formatter.f = HTML_NEWLINE + HTML_NEWLINE;
+
+        // text 2
+        HtmlHelper.appendParagraph(formatter, "&lt;p&gt;", tablesBuilder, "Table with cellspacing:", "&lt;/p&gt;");
+        // Restores the single break so the cellspacing table is built with the same field value as
+        // the table without it.
+        formatter.f = HTML_NEWLINE;
+
+        // table 2
+        tablesBuilder.append(HTML_NEWLINE)
+                .append(formatter.f("&lt;table cellspacing=")).append(formatter.d("&quot;10&quot;"))
+                .append(formatter.f("&gt;")).append(formatter.n())
+                .append(formatter.f("&lt;tr&gt;"))
+                .append(formatter.o()).append(formatter.f("&lt;th&gt;"))
+                .append("Month")
+                .append(formatter.f("&lt;/th&gt;")).append(formatter.o())
+                .append(formatter.f("&lt;th&gt;"))
+                .append("Savings")
+                .append(formatter.f("&lt;/th&gt;")).append(formatter.n())
+                .append(formatter.f("&lt;/tr&gt;")).append(formatter.n())
+                .append(formatter.f("&lt;tr&gt;")).append(formatter.o())
+                .append(formatter.f("&lt;td&gt;"))
+                .append("January")
+                .append(formatter.f("&lt;/td&gt;")).append(formatter.o())
+                .append(formatter.f("&lt;td&gt;"))
+                .append("$100")
+                .append(formatter.f("&lt;/td&gt;")).append(formatter.n())
+                .append(formatter.f("&lt;/tr&gt;")).append(formatter.n())
+                .append(formatter.f("&lt;tr&gt;")).append(formatter.o())
+                .append(formatter.f("&lt;td&gt;"))
+                .append("February")
+                .append(formatter.f("&lt;/td&gt;")).append(formatter.o())
+                .append(formatter.f("&lt;td&gt;"))
+                .append("$80")
+                .append(formatter.f("&lt;/td&gt;")).append(formatter.n())
+                .append(formatter.f("&lt;tr&gt;"));
+        formatter.f = HTML_NEWLINE;
+        tablesBuilder.append(HTML_NEWLINE).append(formatter.f("&lt/table&gt;"));
+        formatter.f = HTML_NEWLINE;
+
+        // A closing break is added before the table section becomes a string, so the example ends
+        // on a new line.
+        htmlBuilder.append(formatter.e(tablesBuilder.append(HTML_NEWLINE).toString()));
+
+        // closing
+        exampleHtml = formatter.l(htmlBuilder.toString());
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityUtils.prepare(this);
+        // Inflated with no parent and not attached. The root is cast to RelativeLayout when the
+        // binding is made, so the layout's root element must be one or a ClassCastException
+        // follows.
+        View rootView = getLayoutInflater().inflate(R.layout.activity_tables2, null, false);
+
+        // look up every required view; the first missing one ends in the exception below
+        int id;
+        // Each lookup stores its ID in id before searching, so a break leaves id naming the first
+        // missing view. Later views are not checked once one is missing. This layout also needs
+        // tables2_subtext2, which is passed to the binding.
+        missingId:
+        {
+            id = R.id.adView;
+            AdView adView = (AdView) ActivityUtils.findChildViewById(rootView, R.id.adView);
+            if (adView == null) {
+                break missingId;
+            }
+            id = R.id.cardView_try_it_yourself_1;
+            CardView cardView = (CardView) ActivityUtils.findChildViewById(rootView, R.id.cardView_try_it_yourself_1);
+            if (cardView == null) {
+                break missingId;
+            }
+            id = R.id.relativeLayout_try_it_yourself_1;
+            RelativeLayout relativeLayout = (RelativeLayout) ActivityUtils.findChildViewById(rootView, R.id.relativeLayout_try_it_yourself_1);
+            if (relativeLayout == null) {
+                break missingId;
+            }
+            id = R.id.tables2_code_input1;
+            SourceViewEditText codeInput = (SourceViewEditText) ActivityUtils.findChildViewById(rootView, R.id.tables2_code_input1);
+            if (codeInput == null) {
+                break missingId;
+            }
+            id = R.id.tables2_line1;
+            View line1 = ActivityUtils.findChildViewById(rootView, R.id.tables2_line1);
+            if (line1 == null) {
+                break missingId;
+            }
+            id = R.id.tables2_line2;
+            View line2 = ActivityUtils.findChildViewById(rootView, R.id.tables2_line2);
+            if (line2 == null) {
+                break missingId;
+            }
+            id = R.id.tables2_output1_subtext1;
+            TextView outputSubtext1 = (TextView) ActivityUtils.findChildViewById(rootView, R.id.tables2_output1_subtext1);
+            if (outputSubtext1 == null) {
+                break missingId;
+            }
+            id = R.id.tables2_output1_subtext2;
+            TextView outputSubtext2 = (TextView) ActivityUtils.findChildViewById(rootView, R.id.tables2_output1_subtext2);
+            if (outputSubtext2 == null) {
+                break missingId;
+            }
+            id = R.id.tables2_output1_table1;
+            TableLayout outputTable1 = (TableLayout) ActivityUtils.findChildViewById(rootView, R.id.tables2_output1_table1);
+            if (outputTable1 == null) {
+                break missingId;
+            }
+            id = R.id.tables2_output1_table2;
+            TableLayout outputTable2 = (TableLayout) ActivityUtils.findChildViewById(rootView, R.id.tables2_output1_table2);
+            if (outputTable2 == null) {
+                break missingId;
+            }
+            id = R.id.tables2_subtext1;
+            TextView subtext1 = (TextView) ActivityUtils.findChildViewById(rootView, R.id.tables2_subtext1);
+            if (subtext1 == null) {
+                break missingId;
+            }
+            id = R.id.tables2_subtext2;
+            TextView subtext2 = (TextView) ActivityUtils.findChildViewById(rootView, R.id.tables2_subtext2);
+            if (subtext2 == null) {
+                break missingId;
+            }
+            id = R.id.tables2_subtitle1;
+            TextView subtitle1 = (TextView) ActivityUtils.findChildViewById(rootView, R.id.tables2_subtitle1);
+            if (subtitle1 == null) {
+                break missingId;
+            }
+            id = R.id.tables2_title1;
+            TextView title1 = (TextView) ActivityUtils.findChildViewById(rootView, R.id.tables2_title1);
+            if (title1 == null) {
+                break missingId;
+            }
+            id = R.id.tables2_title2;
+            TextView title2 = (TextView) ActivityUtils.findChildViewById(rootView, R.id.tables2_title2);
+            if (title2 == null) {
+                break missingId;
+            }
+            id = R.id.textView_try_it_yourself_1;
+            TextView tryItYourselfText = (TextView) ActivityUtils.findChildViewById(rootView, R.id.textView_try_it_yourself_1);
+            if (tryItYourselfText == null) {
+                break missingId;
+            }
+
+            // Reached only when every lookup above found its view, so none of these arguments is
+            // null.
+            binding = new ActivityLists2Binding((RelativeLayout) rootView, adView, cardView, relativeLayout, codeInput,
+                    line1, line2, outputSubtext1, outputSubtext2, outputTable1, outputTable2, subtext1, subtext2,
+                    subtitle1, title1, title2, tryItYourselfText);
+            // Content is set only after all views are found. The example is then rendered with
+            // Html.fromHtml, which turns real tags into breaks and colour and keeps escaped tags
+            // as text, and key input is removed so it cannot be edited.
+            setContentView(binding.getRoot());
+
+            ActivityUtils.attach(this);
+
+            //set onClick listeners
+            ((RelativeLayout) binding.relativeLayoutTryItYourself).setOnClickListener(new BackClickListener(28,this));
+
+            // for showing colored code
+            ((SourceViewEditText) binding.codeInput).setText(Html.fromHtml(exampleHtml));
+            ((SourceViewEditText) binding.codeInput).setKeyListener(null);
+            // Skips the exception below. Falling out of the block means a view was missing.
+            return;
+        }
+        // getResourceName gives the "package:type/entry" form of the stored ID, so the message
+        // names the missing view rather than a bare number.
+        String resourceName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // Runs before super.onBackPressed(), which by default finishes the activity.
+        ActivityUtils.handleBack(this);
+        super.onBackPressed();
+    }
+}

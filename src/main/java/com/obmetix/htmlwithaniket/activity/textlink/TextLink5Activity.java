@@ -1,0 +1,192 @@
+package com.obmetix.htmlwithaniket.activity.textlink;
+
+import a2.HtmlHelper;
+
+import android.os.Bundle;
+import android.text.Html;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.w_2;
+import androidx.cardview.widget.CardView;
+
+import com.obmetix.htmlwithaniket.R;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.internal.ads.k40;
+
+import f.BaseActivity;
+
+import h2.TableClickListener;
+
+import org.wordpress.aztec.source.SourceViewEditText;
+
+import w4.ActivityUtils;
+
+/**
+ * Screen explaining the anchor tag, with a syntax sample, a link sample and the rendered link.
+ */
+public class TextLink5Activity extends BaseActivity {
+
+    public static final int DEFAULT_VALUE = 0;
+    public k40 binding;
+    /**
+     * Must stay declared above codeHtml, because field initializers run in textual order and
+     * codeHtml calls this helper.
+     */
+    public final w_2 htmlHelper = new w_2(1);
+    /**
+     * Built during field initialization, before the constructor body runs. The later assignment to
+     * htmlHelper.f has not happened yet for these calls.
+     */
+    public final String codeHtml = htmlHelper.f("&lt;a href=") +
+            htmlHelper.d("&quot;Document URL&quot;") +
+            htmlHelper.f("&nbsp;.&nbsp;.&nbsp. attribute-list&gt;") +
+            "Test Link" + htmlHelper.f("&lt;/a&gt;");
+    public final String linkHtml;
+
+    /**
+     * Runs after every field initializer. The state changed here applies only to the helper calls
+     * that follow it.
+     */
+    public TextLink5Activity() {
+        // Computed before the assignment to htmlHelper.f, so keep this call above that line.
+        String linkIntro = htmlHelper.q("Click the following link : ");
+        htmlHelper.f = "<br>";
+        linkHtml = htmlHelper.l(htmlHelper.e(
+                linkIntro + "<br>"
+                        + htmlHelper.b
+                        ("Google Site", "http://www.google.com", "_self")));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ActivityUtils.initialize(this);
+        // Inflated detached; shown only after every required view is found.
+        View view = getLayoutInflater().inflate(R.layout.activity_text_link5, null, false);
+
+        // Each required view is looked up in turn; the first missing one is reported below.
+        int missingId = R.id.adView;
+        // Each view found here is kept and passed to the binding. The layout must contain all of
+        // them, or the screen throws below.
+        AdView adView = (AdView) ActivityUtils.findChildViewById(view, R.id.adView);
+        if (adView != null) {
+            missingId = R.id.cardView_try_it_yourself_1;
+            CardView cardView = (CardView) ActivityUtils.findChildViewById(view, R.id.cardView_try_it_yourself_1);
+            if (cardView != null) {
+                missingId = R.id.relativeLayout_try_it_yourself_1;
+                RelativeLayout tryItYourselfLayout = (RelativeLayout) ActivityUtils.findChildViewById(view, R.id.relativeLayout_try_it_yourself_1);
+                if (tryItYourselfLayout != null) {
+                    missingId = R.id.text_link5_code_input1;
+                    SourceViewEditText codeInput1 = (SourceViewEditText) ActivityUtils.findChildViewById(view, R.id.text_link5_code_input1);
+                    if (codeInput1 != null) {
+                        missingId = R.id.text_link5_code_input2;
+                        SourceViewEditText codeInput2 = (SourceViewEditText) ActivityUtils.findChildViewById(view, R.id.text_link5_code_input2);
+                        if (codeInput2 != null) {
+                            missingId = R.id.text_link5_line1;
+                            View line1 = ActivityUtils.findChildViewById(view, R.id.text_link5_line1);
+                            if (line1 != null) {
+                                missingId = R.id.text_link5_line2;
+                                View line2 = ActivityUtils.findChildViewById(view, R.id.text_link5_line2);
+                                if (line2 != null) {
+                                    missingId = R.id.text_link5_line3;
+                                    View line3 = ActivityUtils.findChildViewById(view, R.id.text_link5_line3);
+                                    if (line3 != null) {
+                                        missingId = R.id.text_link5_output1;
+                                        TextView output1 = (TextView) ActivityUtils.findChildViewById(view, R.id.text_link5_output1);
+                                        if (output1 != null) {
+                                            missingId = R.id.text_link5_subtext1;
+                                            TextView subtext1 = (TextView) ActivityUtils.findChildViewById(view, R.id.text_link5_subtext1);
+                                            if (subtext1 != null) {
+                                                missingId = R.id.text_link5_subtitle1;
+                                                TextView subtitle1 = (TextView) ActivityUtils.findChildViewById(view, R.id.text_link5_subtitle1);
+                                                if (subtitle1 != null) {
+                                                    missingId = R.id.text_link5_title1;
+                                                    TextView title1 = (TextView) ActivityUtils.findChildViewById(view, R.id.text_link5_title1);
+                                                    if (title1 != null) {
+                                                        missingId = R.id.text_link5_title2;
+                                                        TextView title2 = (TextView) ActivityUtils.findChildViewById(view,
+                                                                R.id.text_link5_title2);
+                                                        if (title2 != null) {
+                                                            missingId = R.id.text_link5_title3;
+                                                            TextView title3 = (TextView) ActivityUtils.findChildViewById(view,
+                                                                    R.id.text_link5_title3);
+                                                            if (title3 != null) {
+                                                                missingId = R.id.textView_try_it_yourself_1;
+                                                                TextView tryItYourselfText = (TextView) ActivityUtils.findChildViewById(view,
+                                                                        R.id.textView_try_it_yourself_1);
+                                                                if (tryItYourselfText != null) {
+                                                                    // Arguments follow the lookup order above, with the
+                                                                    // root first; setContentView receives what a()
+                                                                    // returns. The root must be a RelativeLayout for the
+                                                                    // cast to succeed.
+                                                                    setContentView((binding = new k40((RelativeLayout) view,
+                                                                            adView, cardView, tryItYourselfLayout, codeInput1, codeInput2, line1,
+                                                                            line2, line3, output1, subtext1, subtitle1, title1,
+                                                                            title2, title3, tryItYourselfText, 4)).a());
+
+                                                                    // Called only after the content view is set.
+                                                                    ActivityUtils.setupListeners(this);
+
+                                                                    ((RelativeLayout) binding.e)
+                                                                            .setOnClickListener(new TableClickListener(7, this));
+
+                                                                    // Html.fromHtml parses the whole paragraph once, so
+                                                                    // the escaped &lt;a&gt; appears as literal text
+                                                                    // rather than a tag.
+                                                                    TextView subtextView = (TextView) binding.l;
+                                                                    StringBuilder builder = new StringBuilder("The HTML anchor tag defines a hyperlink that links " +
+                                                                            "one page to another page. It can create hyperlink to other web page " +
+                                                                            "as well as files, location, or any URL. The ");
+                                                                    HtmlHelper.appendFormatted(htmlHelper, "href", builder,
+                                                                            " attribute is the most important attribute of the HTML ",
+                                                                            "&lt;a&gt;");
+                                                                    // The paragraph and the rendered link set below are
+                                                                    // fixed literals. The link is not derived from
+                                                                    // linkHtml, so a change to the sample's link must be
+                                                                    // repeated there.
+                                                                    subtextView.setText(Html.fromHtml(builder.append(" tag and which links to destination page or URL." +
+                                                                                    " The href attribute is used to define the address of the file to be linked." +
+                                                                                    " In other words, it points out the destination page. The syntax of HTML" +
+                                                                                    " anchor tag is given below.")
+                                                                            .toString()));
+
+                                                                    ((SourceViewEditText) binding.f).setText(Html.fromHtml(codeHtml));
+                                                                    ((SourceViewEditText) binding.f).setKeyListener(null);
+
+                                                                    ((SourceViewEditText) binding.g).setText(Html.fromHtml(linkHtml));
+                                                                    ((SourceViewEditText) binding.g).setKeyListener(null);
+
+                                                                    ((TextView) binding.k)
+                                                                            .setText(Html.fromHtml("<p>Click the following link : </p>" +
+                                                                                    "<a href='http://www.google.com' target='_self'>Google Site</a></font>"));
+                                                                    return;
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Only reached when a lookup returned null. missingId names the first missing view.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // Shared back handling runs before the inherited onBackPressed.
+        ActivityUtils.handleBackPress(this);
+        super.onBackPressed();
+    }
+}
