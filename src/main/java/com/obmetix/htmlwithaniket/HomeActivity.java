@@ -47,7 +47,7 @@ import tasks.PendingResult;
 
 import updates.UpdateInfoListener;
 
-import utils.ActivityUtils;
+import util.ActivityUtils;
 
 import v4.ComponentHolder;
 import v4.UpdateInfoRequest;
@@ -74,7 +74,7 @@ public class HomeActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityUtils.prepare(this);
+        ActivityUtils.beforeContentView(this);
         // When the activity is not ready, onCreate returns with no layout inflated and no content
         // view set.
         if (ActivityUtils.isReady(this)) {
@@ -89,96 +89,96 @@ public class HomeActivity extends BaseActivity {
             // checked but not kept. The layout must still contain them or creation fails.
             bindViews:
             {
-                if ((AdView) ActivityUtils.findChild(root, R.id.adView) == null) {
+                if ((AdView) ActivityUtils.findChildViewById(root, R.id.adView) == null) {
                     break bindViews;
                 }
                 missingId = R.id.cardView_block_1;
-                CardView cardBlock1 = (CardView) ActivityUtils.findChild(root, R.id.cardView_block_1);
+                CardView cardBlock1 = (CardView) ActivityUtils.findChildViewById(root, R.id.cardView_block_1);
                 if (cardBlock1 == null) {
                     break bindViews;
                 }
                 missingId = R.id.cardView_block_2;
-                CardView cardBlock2 = (CardView) ActivityUtils.findChild(root, R.id.cardView_block_2);
+                CardView cardBlock2 = (CardView) ActivityUtils.findChildViewById(root, R.id.cardView_block_2);
                 if (cardBlock2 == null) {
                     break bindViews;
                 }
                 missingId = R.id.cardView_block_3;
-                CardView cardBlock3 = (CardView) ActivityUtils.findChild(root, R.id.cardView_block_3);
+                CardView cardBlock3 = (CardView) ActivityUtils.findChildViewById(root, R.id.cardView_block_3);
                 if (cardBlock3 == null) {
                     break bindViews;
                 }
                 missingId = R.id.cardView_block_4;
-                CardView cardBlock4 = (CardView) ActivityUtils.findChild(root, R.id.cardView_block_4);
+                CardView cardBlock4 = (CardView) ActivityUtils.findChildViewById(root, R.id.cardView_block_4);
                 if (cardBlock4 == null) {
                     break bindViews;
                 }
                 missingId = R.id.cardView_block_5;
-                CardView cardBlock5 = (CardView) ActivityUtils.findChild(root, R.id.cardView_block_5);
+                CardView cardBlock5 = (CardView) ActivityUtils.findChildViewById(root, R.id.cardView_block_5);
                 if (cardBlock5 == null) {
                     break bindViews;
                 }
                 missingId = R.id.cardView_block_6;
-                CardView cardBlock6 = (CardView) ActivityUtils.findChild(root, R.id.cardView_block_6);
+                CardView cardBlock6 = (CardView) ActivityUtils.findChildViewById(root, R.id.cardView_block_6);
                 if (cardBlock6 == null) {
                     break bindViews;
                 }
                 missingId = R.id.icon_image1;
-                ImageView iconImage1 = (ImageView) ActivityUtils.findChild(root, R.id.icon_image1);
+                ImageView iconImage1 = (ImageView) ActivityUtils.findChildViewById(root, R.id.icon_image1);
                 if (iconImage1 == null) {
                     break bindViews;
                 }
                 missingId = R.id.icon_image2;
-                ImageView iconImage2 = (ImageView) ActivityUtils.findChild(root, R.id.icon_image2);
+                ImageView iconImage2 = (ImageView) ActivityUtils.findChildViewById(root, R.id.icon_image2);
                 if (iconImage2 == null) {
                     break bindViews;
                 }
                 missingId = R.id.icon_image3;
-                ImageView iconImage3 = (ImageView) ActivityUtils.findChild(root, R.id.icon_image3);
+                ImageView iconImage3 = (ImageView) ActivityUtils.findChildViewById(root, R.id.icon_image3);
                 if (iconImage3 == null) {
                     break bindViews;
                 }
                 missingId = R.id.icon_image4;
-                ImageView iconImage4 = (ImageView) ActivityUtils.findChild(root, R.id.icon_image4);
+                ImageView iconImage4 = (ImageView) ActivityUtils.findChildViewById(root, R.id.icon_image4);
                 if (iconImage4 == null) {
                     break bindViews;
                 }
                 missingId = R.id.icon_image5;
-                ImageView iconImage5 = (ImageView) ActivityUtils.findChild(root, R.id.icon_image5);
+                ImageView iconImage5 = (ImageView) ActivityUtils.findChildViewById(root, R.id.icon_image5);
                 if (iconImage5 == null) {
                     break bindViews;
                 }
                 missingId = R.id.icon_image6;
-                ImageView iconImage6 = (ImageView) ActivityUtils.findChild(root, R.id.icon_image6);
+                ImageView iconImage6 = (ImageView) ActivityUtils.findChildViewById(root, R.id.icon_image6);
                 if (iconImage6 == null) {
                     break bindViews;
                 }
                 missingId = R.id.linear_block1_block2;
-                if ((LinearLayout) ActivityUtils.findChild(root, R.id.linear_block1_block2) == null) {
+                if ((LinearLayout) ActivityUtils.findChildViewById(root, R.id.linear_block1_block2) == null) {
                     break bindViews;
                 }
                 missingId = R.id.linear_block3_block4;
-                if ((LinearLayout) ActivityUtils.findChild(root, R.id.linear_block3_block4) == null) {
+                if ((LinearLayout) ActivityUtils.findChildViewById(root, R.id.linear_block3_block4) == null) {
                     break bindViews;
                 }
                 missingId = R.id.linear_block5_block6;
-                if ((LinearLayout) ActivityUtils.findChild(root, R.id.linear_block5_block6) == null) {
+                if ((LinearLayout) ActivityUtils.findChildViewById(root, R.id.linear_block5_block6) == null) {
                     break bindViews;
                 }
                 missingId = R.id.lock_iv;
-                ImageView lockIcon = (ImageView) ActivityUtils.findChild(root, R.id.lock_iv);
+                ImageView lockIcon = (ImageView) ActivityUtils.findChildViewById(root, R.id.lock_iv);
                 if (lockIcon == null) {
                     break bindViews;
                 }
                 missingId = R.id.main_scrollView;
-                if ((ScrollView) ActivityUtils.findChild(root, R.id.main_scrollView) == null) {
+                if ((ScrollView) ActivityUtils.findChildViewById(root, R.id.main_scrollView) == null) {
                     break bindViews;
                 }
                 missingId = R.id.main_toolbar;
-                if ((RelativeLayout) ActivityUtils.findChild(root, R.id.main_toolbar) == null) {
+                if ((RelativeLayout) ActivityUtils.findChildViewById(root, R.id.main_toolbar) == null) {
                     break bindViews;
                 }
                 missingId = R.id.theme_switch;
-                Switch themeSwitch = (Switch) ActivityUtils.findChild(root, R.id.theme_switch);
+                Switch themeSwitch = (Switch) ActivityUtils.findChildViewById(root, R.id.theme_switch);
                 if (themeSwitch == null) {
                     break bindViews;
                 }
@@ -229,7 +229,7 @@ public class HomeActivity extends BaseActivity {
                 ((ListenerQueue) updateInfoResult.listeners).add(new ListenerEntry(executor, updateInfoListener));
                 updateInfoResult.dispatch();
 
-                ActivityUtils.configure(this);
+                ActivityUtils.afterContentView(this);
                 // The number passed to each HomeClickListener chooses its action. The lock icon
                 // uses 0 and cards 1 to 6 use their own block number, so each code is used once.
                 binding.lockIv.setOnClickListener(new HomeClickListener(this, 0));

@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.obmetix.htmlwithaniket.activity.textlink.TextLink3Activity;
 
 /**
  * Menu screen for the text-link lessons. Each of the eight cards in activity_html_text_link opens

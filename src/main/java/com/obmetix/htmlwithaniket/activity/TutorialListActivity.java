@@ -11,7 +11,7 @@ import com.obmetix.htmlwithaniket.R;
 
 import tutoriallisteners.TutorialCardClickListener;
 
-import utils.ActivityUtils;
+import util.ActivityUtils;
 
 /**
  * Lists thirteen tutorial cards. Each card opens its topic through TutorialCardClickListener.
@@ -30,9 +30,9 @@ public class TutorialListActivity extends BaseActivity {
         // the setOnClickListener calls below would throw.
         setContentView(R.layout.activity_tutorial_list);
 
-        ActivityUtils.prepare(this);
+        ActivityUtils.beforeContentView(this);
 
-        ActivityUtils.configure(this);
+        ActivityUtils.afterContentView(this);
 
         // Cards are looked up by layout ID with no null check. A card missing from
         // activity_tutorial_list fails at its setOnClickListener call.

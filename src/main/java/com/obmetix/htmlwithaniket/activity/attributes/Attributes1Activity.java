@@ -1,6 +1,6 @@
 package com.obmetix.htmlwithaniket.activity.attributes;
 
-import common.HtmlHelper;
+import helper.HtmlHelper;
 import common.IndexedClickListener;
 
 import android.os.Bundle;
@@ -23,7 +23,7 @@ import databinding.ActivityAttributes1Binding;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
-import utils.ActivityUtils;
+import util.ActivityUtils;
 
 /**
  * Lesson screen for the id, title, class and style attributes. All snippet strings are built once
@@ -76,7 +76,7 @@ public class Attributes1Activity extends BaseActivity {
         idDemoBuilder.append("<br>").append(htmlTagFormatter.r("id attribute","p2"));
         htmlTagFormatter.f="<br>";
         // The "<br>" passed here is in addition to the one already in f. Both stay as they are.
-        idDemoHtml=HtmlHelper.appendWithFormatter(idDemoBuilder,"<br>",htmlTagFormatter);
+        idDemoHtml=HtmlHelper.finishHtml(idDemoBuilder,"<br>",htmlTagFormatter);
 
         titleAttributeHtml=htmlTagFormatter.t()+htmlTagFormatter.f("title = ")+htmlTagFormatter.d("&quot;title_Name&quot;");
 
@@ -87,7 +87,7 @@ public class Attributes1Activity extends BaseActivity {
         // The title paragraph is built by hand. The opening tag is in #ff0066, the quoted value in
         // #8F4BFF, and the text and closing tag are passed to appendTwo. With c = "html_learning"
         // the shown opening tag reads <p title="html_learning">.
-        String titleParagraph=HtmlHelper.appendTwo(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;p title=</font>")
+        String titleParagraph=HtmlHelper.wrapWithTags(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;p title=</font>")
                 .append("<font color='#8F4BFF'>&quot;"+(String) htmlTagFormatter.c+"&quot;</font>")
                 .append("<font color='#ff0066'>&gt;</font>"),(String) htmlTagFormatter.a,"<font color='#ff0066'>&lt;/p&gt;</font>");
         // The finished paragraph is stored in e before the formatter is handed to
@@ -95,7 +95,7 @@ public class Attributes1Activity extends BaseActivity {
         htmlTagFormatter.e=titleParagraph;
         titleDemoBuilder.append(titleParagraph);
         htmlTagFormatter.f="<br>";
-        titleDemoHtml=HtmlHelper.appendWithFormatter(titleDemoBuilder,"<br>",htmlTagFormatter);
+        titleDemoHtml=HtmlHelper.finishHtml(titleDemoBuilder,"<br>",htmlTagFormatter);
 
         classAttributeHtml=htmlTagFormatter.t()+htmlTagFormatter.f("class = ")+htmlTagFormatter.d("&quot;class_Name&quot;");
 
@@ -105,14 +105,14 @@ public class Attributes1Activity extends BaseActivity {
         htmlTagFormatter.c="history";
         // Same layout as the title paragraph. With c = "history" the shown opening tag reads <p
         // class="history">.
-        String classParagraph=HtmlHelper.appendTwo(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;p class=</font>")
+        String classParagraph=HtmlHelper.wrapWithTags(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;p class=</font>")
                 .append("<font color='#8F4BFF'>&quot;"+(String) htmlTagFormatter.c+"&quot;</font>")
                 .append("<font color='#ff0066'>&gt;</font>"),(String) htmlTagFormatter.a,"<font color='#ff0066'>&lt;/p&gt;</font>");
         // Stored in e before appendWithFormatter, as for the title paragraph.
         htmlTagFormatter.e=classParagraph;
         classDemoBuilder.append(classParagraph);
         htmlTagFormatter.f="<br>";
-        classDemoHtml=HtmlHelper.appendWithFormatter(classDemoBuilder,"<br>",htmlTagFormatter);
+        classDemoHtml=HtmlHelper.finishHtml(classDemoBuilder,"<br>",htmlTagFormatter);
 
         styleAttributeHtml=htmlTagFormatter.t()+htmlTagFormatter.f("style = ")+htmlTagFormatter.d("&quot;style_Name&quot;");
 
@@ -122,14 +122,14 @@ public class Attributes1Activity extends BaseActivity {
         // The value holds ':' ';' and '#'. It sits between &quot; entities, so it is shown
         // literally, as in <p style="font-size:20px; color:#338844;">.
         htmlTagFormatter.c="font-size:20px; color:#338844;";
-        String styleParagraph=HtmlHelper.appendTwo(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;p style=</font>")
+        String styleParagraph=HtmlHelper.wrapWithTags(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;p style=</font>")
                 .append("<font color='#8F4BFF'>&quot;"+(String) htmlTagFormatter.c+"&quot;</font>")
                 .append("<font color='#ff0066'>&gt;</font>"),(String) htmlTagFormatter.a,"<font color='#ff0066'>&lt;/p&gt;</font>");
         // Stored in e before appendWithFormatter, as for the other paragraphs.
         htmlTagFormatter.e=styleParagraph;
         styleDemoBuilder.append(styleParagraph);
         htmlTagFormatter.f="<br>";
-        styleDemoHtml=HtmlHelper.appendWithFormatter(styleDemoBuilder,"<br>",htmlTagFormatter);
+        styleDemoHtml=HtmlHelper.finishHtml(styleDemoBuilder,"<br>",htmlTagFormatter);
 
     }
 
@@ -138,7 +138,7 @@ public class Attributes1Activity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Runs right after super.onCreate and before the layout is inflated. afterSetContentView
         // is the matching call once the content view is set.
-        ActivityUtils.onCreateStart(Attributes1Activity.this);
+        ActivityUtils.beforeContentView(Attributes1Activity.this);
         // Inflate the layout and look up every required view; a missing view ends in an exception.
         View rootView = getLayoutInflater().inflate(R.layout.activity_attributes1, null, false);
         // Holds the ID currently being checked. When a lookup returns null the labeled block is
@@ -403,7 +403,7 @@ public class Attributes1Activity extends BaseActivity {
             //Sets the root element of the binding as the content view
             setContentView(rootLayout);
             // Called only after setContentView, so the views are already attached when it runs.
-            ActivityUtils.afterSetContentView(Attributes1Activity.this);
+            ActivityUtils.afterContentView(Attributes1Activity.this);
 
             //click handlers of the try it yourself cards
             binding.relativeLayoutTryItYourself1.setOnClickListener(new IndexedClickListener(this, 0));

@@ -35,7 +35,7 @@ public class Attributes2Activity extends BaseActivity {
         builder.c = "rtl";
         // The tag is written with &lt; &gt; &quot; entities so Html.fromHtml shows it as literal
         // text, e.g. <html dir="rtl"> with the tag in #ff0066 and the value in #8F4BFF.
-        String html = HtmlHelper.buildHtml(new StringBuilder("<font color='#ff0066'>&lt;html dir=</font>")
+        String html = HtmlHelper.wrapWithTags(new StringBuilder("<font color='#ff0066'>&lt;html dir=</font>")
                         .append("<font color='#8F4BFF'>&quot;" + (String) builder.c + "&quot;</font>")
                         .append("<font color='#ff0066'>&gt;</font>"), (String) builder.a,
                 "<br><font color='#ff0066'>&lt;/html&gt;</font>");
@@ -45,7 +45,7 @@ public class Attributes2Activity extends BaseActivity {
         builder.a = builder.e(builder.q("The page is using English language."));
         // Same layout as the dir example, giving <html lang="en"> as visible text.
         builder.c = "en";
-        String html1 = HtmlHelper.buildHtml(new StringBuilder("<font color='#ff0066'>&lt;html lang=</font>")
+        String html1 = HtmlHelper.wrapWithTags(new StringBuilder("<font color='#ff0066'>&lt;html lang=</font>")
                         .append("<font color='#8F4BFF'>&quot;" + (String) builder.c + "&quot;</font>")
                         .append("<font color='#ff0066'>&gt;</font>"), (String) builder.a,
                 "<br><font color='#ff0066'>&lt;/html&gt;</font>");
@@ -57,7 +57,7 @@ public class Attributes2Activity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityUtils.setupWindow(this);
+        ActivityUtils.beforeContentView(this);
 
         View rootView = getLayoutInflater().inflate(R.layout.activity_attributes2, null, false);
 
@@ -138,7 +138,7 @@ public class Attributes2Activity extends BaseActivity {
             // root is a RelativeLayout and throws ClassCastException otherwise.
             setContentView((RelativeLayout) rootView);
             //Toolbar layout
-            ActivityUtils.setupToolbar(this);
+            ActivityUtils.afterContentView(this);
 
             attr2_input1.setText(Html.fromHtml(rtlExample));
             // A null key listener stops keyboard editing, so the example stays read-only.
@@ -155,7 +155,7 @@ public class Attributes2Activity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        ActivityUtils.handleBackPress(this);
+        ActivityUtils.onBack(this);
         // ActivityUtils.handleBackPress runs before super.onBackPressed, which finishes the
         // activity.
         super.onBackPressed();

@@ -50,7 +50,7 @@ public class BasicTags1Activity extends BaseActivity {
         htmlBuilder.a = "Heading 2";
         // The escaped &lt;h2&gt; tags in #ff0066 show the markup as text around the plain heading
         // label.
-        String heading2 = HtmlHelper.buildHtml(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;h2&gt;</font>"),
+        String heading2 = HtmlHelper.wrapWithTags(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;h2&gt;</font>"),
                 (String) htmlBuilder.a, "<font color='#ff0066'>&lt;/h2&gt;</font>");
         htmlBuilder.e = heading2;
         html.append(heading2);
@@ -59,7 +59,7 @@ public class BasicTags1Activity extends BaseActivity {
         html.append("<br>");
 
         htmlBuilder.a = "Heading 3";
-        String heading3 = HtmlHelper.buildHtml(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;h3&gt;</font>"),
+        String heading3 = HtmlHelper.wrapWithTags(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;h3&gt;</font>"),
                 (String) htmlBuilder.a, "<font color='#ff0066'>&lt;/h3&gt;</font>");
         htmlBuilder.e = heading3;
         html.append(heading3);
@@ -68,7 +68,7 @@ public class BasicTags1Activity extends BaseActivity {
         html.append("<br>");
 
         htmlBuilder.a = "Heading 4";
-        String heading4 = HtmlHelper.buildHtml(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;h4&gt;</font>"),
+        String heading4 = HtmlHelper.wrapWithTags(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;h4&gt;</font>"),
                 (String) htmlBuilder.a, "<font color='#ff0066'>&lt;/h4&gt;</font>");
         htmlBuilder.e = heading4;
         html.append(heading4);
@@ -77,7 +77,7 @@ public class BasicTags1Activity extends BaseActivity {
         html.append("<br>");
 
         htmlBuilder.a = "Heading 5";
-        String heading5 = HtmlHelper.buildHtml(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;h5&gt;</font>"),
+        String heading5 = HtmlHelper.wrapWithTags(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;h5&gt;</font>"),
                 (String) htmlBuilder.a, "<font color='#ff0066'>&lt;/h5&gt;</font>");
         htmlBuilder.e = heading5;
         html.append(heading5);
@@ -86,7 +86,7 @@ public class BasicTags1Activity extends BaseActivity {
         html.append("<br>");
 
         htmlBuilder.a = "Heading 6";
-        String heading6 = HtmlHelper.buildHtml(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;h6&gt;</font>"),
+        String heading6 = HtmlHelper.wrapWithTags(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;h6&gt;</font>"),
                 (String) htmlBuilder.a, "<font color='#ff0066'>&lt;/h6&gt;</font>");
         htmlBuilder.e = heading6;
 
@@ -99,7 +99,7 @@ public class BasicTags1Activity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityUtils.setupWindow(this);
+        ActivityUtils.beforeContentView(this);
 
         View rootView = getLayoutInflater().inflate(R.layout.activity_basic_tags1, null, false);
 
@@ -162,7 +162,7 @@ public class BasicTags1Activity extends BaseActivity {
                     subtext6, tryItLayout);
             setContentView(RootView);
             //Toolbar layout
-            ActivityUtils.setupToolbar(this);
+            ActivityUtils.afterContentView(this);
 
             // The try-it card passes 1 to BackClickListener; BasicTags2Activity passes 2 for its
             // own card.
@@ -172,21 +172,21 @@ public class BasicTags1Activity extends BaseActivity {
             StringBuilder intro = new StringBuilder("Heading are defined with the ");
             // Tags are given as &lt;h1&gt; entities so Html.fromHtml shows them as text instead of
             // applying heading styles.
-            HtmlHelper.appendTags(htmlBuilder, "&lt;h1&gt;", intro, " to ", "&lt;h6&gt;");
+            HtmlHelper.appendTagPair(htmlBuilder, "&lt;h1&gt;", intro, " to ", "&lt;h6&gt;");
             introTextView.setText(Html.fromHtml(intro.append(" tags.").toString()));
 
             TextView importantHeadingTextView = binding.basicTags1Subtext2;
             StringBuilder mostImportantHd = new StringBuilder();
             // The same builder and helper serve all three sentences, each with its own
             // StringBuilder, so no text carries over between them.
-            HtmlHelper.appendTags(htmlBuilder, "&lt;h1&gt;", mostImportantHd,
+            HtmlHelper.appendTagPair(htmlBuilder, "&lt;h1&gt;", mostImportantHd,
                     " defines the most important heading.  ", "&lt;h6&gt;");
             importantHeadingTextView.setText(Html.fromHtml(mostImportantHd.append(" defines the least important heading.")
                     .toString()));
 
             TextView headingUsageTextView = binding.basicTags1Subtext6;
             StringBuilder headingUsage = new StringBuilder("3. Headings should be used for main headings, followed by ");
-            HtmlHelper.appendTags(htmlBuilder, "&lt;h2&gt;", headingUsage, " headings, then the less important ",
+            HtmlHelper.appendTagPair(htmlBuilder, "&lt;h2&gt;", headingUsage, " headings, then the less important ",
                     "&lt;h3&gt;");
             headingUsageTextView.setText(Html.fromHtml(headingUsage.append(", so on.").toString()));
 
@@ -208,7 +208,7 @@ public class BasicTags1Activity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        ActivityUtils.handleBackPress(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

@@ -49,7 +49,7 @@ public class BasicTags2Activity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityUtils.setupWindow(this);
+        ActivityUtils.beforeContentView(this);
 
         View rootView = getLayoutInflater().inflate(R.layout.activity_basic_tags2, null, false);
 
@@ -103,7 +103,7 @@ public class BasicTags2Activity extends BaseActivity {
                     tryItLayout, 0);
             setContentView(RootView);
             //Toolbar layout
-            ActivityUtils.setupToolbar(this);
+            ActivityUtils.afterContentView(this);
 
             // 2 marks this screen's try-it card; BasicTags1Activity passes 1.
             binding.relativeLayoutTryItYourself1.setOnClickListener(new BackClickListener(2, this));
@@ -112,11 +112,11 @@ public class BasicTags2Activity extends BaseActivity {
             StringBuilder intro = new StringBuilder("The ");
             // Unlike BasicTags1Activity, the TextView goes to appendTagLine, and nothing in this
             // method sets its text afterwards.
-            HtmlHelper.appendTagLine(htmlBuilder, "&lt;br&gt;", intro, " tag insert a single line break.",
+            HtmlHelper.appendTagAndSetText(htmlBuilder, "&lt;br&gt;", intro, " tag insert a single line break.",
                     introTextView);
 
             TextView emptyTagTextView = binding.basicTags2Subtext2;
-            HtmlHelper.appendTagLine(htmlBuilder, "&lt;br&gt;", new StringBuilder("The "),
+            HtmlHelper.appendTagAndSetText(htmlBuilder, "&lt;br&gt;", new StringBuilder("The "),
                     " tag is an empty tag which means that it has no end tag.", emptyTagTextView);
 
             SourceViewEditText attr1_input1 = binding.basicTags2CodeInput1;
@@ -136,7 +136,7 @@ public class BasicTags2Activity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        ActivityUtils.handleBackPress(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

@@ -42,19 +42,19 @@ public class BasicTags3Activity extends BaseActivity {
                 + "\t\t\t\t\t\tlines breaks.<br>";
         // The tag markers use &lt; and &gt;, so Html.fromHtml shows them as literal pink text
         // instead of parsing them as tags.
-        String preBlock = HtmlHelper.wrap(
+        String preBlock = HtmlHelper.wrapWithTags(
                 new StringBuilder("\t\t\t\t" + "<font color='#ff0066'>&lt;pre&gt;</font><br>"),
                 (String) formatter.a,
                 "\t\t\t\t" + "<font color='#ff0066'>&lt;/pre&gt;</font><br>");
         formatter.e = preBlock;
         // Built once per instance in the constructor, so onCreate only has to render it.
-        sampleHtml = HtmlHelper.appendAndBuild(builder, preBlock, formatter);
+        sampleHtml = HtmlHelper.finishHtml(builder, preBlock, formatter);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.initActivity(this);
+        ActivityUtils.beforeContentView(this);
         View view = getLayoutInflater().inflate(R.layout.activity_basic_tags3, null, false);
         // The result is unused, but the lookup still fails fast with the view's resource name if
         // the layout lacks it.
@@ -76,7 +76,7 @@ public class BasicTags3Activity extends BaseActivity {
         RelativeLayout root = (RelativeLayout) view;
         binding = new BasicTags2Binding(root, codeInput1, line1, line2, output1, subtext1, subtext2, tryItYourself1);
         setContentView(root);
-        ActivityUtils.setupUi(this);
+        ActivityUtils.afterContentView(this);
         binding.tryItYourself1.setOnClickListener(new BackClickListener(3, this));
         binding.codeInput1.setText(Html.fromHtml(sampleHtml));
         // A null key listener stops keyboard input, leaving the code panel read-only.
@@ -100,7 +100,7 @@ public class BasicTags3Activity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // Runs before super.onBackPressed(), which may finish the activity.
-        ActivityUtils.trackBackPress(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

@@ -62,7 +62,7 @@ public class BasicTags4Activity extends BaseActivity {
         htmlHelper.a = "This is heading 2";
         // Same pattern for each heading level: four tabs of indent, then the escaped opening and
         // closing tags in pink with the text between.
-        String heading2Block = HtmlHelper.wrap(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;h2&gt;</font>"),
+        String heading2Block = HtmlHelper.wrapWithTags(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;h2&gt;</font>"),
                 (String) htmlHelper.a, "<font color='#ff0066'>&lt;/h2&gt;</font>");
         htmlHelper.e = heading2Block;
         page.append(heading2Block);
@@ -75,7 +75,7 @@ public class BasicTags4Activity extends BaseActivity {
         htmlHelper.f = "<br>";
 
         htmlHelper.a = "This is heading 3";
-        String heading3Block = HtmlHelper.wrap(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;h3&gt;</font>"),
+        String heading3Block = HtmlHelper.wrapWithTags(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;h3&gt;</font>"),
                 (String) htmlHelper.a, "<font color='#ff0066'>&lt;/h3&gt;</font>");
         htmlHelper.e = heading3Block;
         page.append(heading3Block);
@@ -86,13 +86,13 @@ public class BasicTags4Activity extends BaseActivity {
         htmlHelper.e = "<font color='#ff0066'>&lt;hr&gt;</font>";
         // The last hr marker goes through appendAndBuild instead of being appended with a trailing
         // <br>, ending the panel.
-        pageHtml = HtmlHelper.appendAndBuild(page, "<font color='#ff0066'>&lt;hr&gt;</font>", htmlHelper);
+        pageHtml = HtmlHelper.finishHtml(page, "<font color='#ff0066'>&lt;hr&gt;</font>", htmlHelper);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.initActivity(this);
+        ActivityUtils.beforeContentView(this);
         View view = getLayoutInflater().inflate(R.layout.activity_basic_tags4, null, false);
         // Lookups whose result is discarded only check that the view exists, failing with its
         // resource name otherwise.
@@ -139,7 +139,7 @@ public class BasicTags4Activity extends BaseActivity {
                 output2Line1, output2Line2, output2Line3, output2a, output2b, output2c, subtext1,
                 subtext5, subtext6, subtext7, tryItYourself1, tryItYourself2);
         setContentView(root);
-        ActivityUtils.setupUi(this);
+        ActivityUtils.afterContentView(this);
         // Each card gets its own listener, differing only in the int argument.
         binding.tryItYourself1.setOnClickListener(new LearnMoreClickListener(this, 0));
         binding.tryItYourself2.setOnClickListener(new LearnMoreClickListener(this, 1));
@@ -154,10 +154,10 @@ public class BasicTags4Activity extends BaseActivity {
         HtmlHelper.appendTagPair(htmlHelper, "&lt;h2&gt;", headingsText, " headings, then the less important ", "&lt;h3&gt;");
         binding.subtext5.setText(Html.fromHtml(headingsText.append(", and so on.").toString()));
         // setTagText receives the target view, so no text is assigned here afterwards.
-        HtmlHelper.setTagText(htmlHelper, "&lt;hr&gt;", new StringBuilder("1. The "),
+        HtmlHelper.appendTagAndSetText(htmlHelper, "&lt;hr&gt;", new StringBuilder("1. The "),
                 " tag defines a thematic break in an HTML page, and is most often displayed as a horizontal rule.",
                 binding.subtext6);
-        HtmlHelper.setTagText(htmlHelper, "&lt;hr&gt;", new StringBuilder("2. The "),
+        HtmlHelper.appendTagAndSetText(htmlHelper, "&lt;hr&gt;", new StringBuilder("2. The "),
                 " element is used to separate content (or define a change) in an HTML page.",
                 binding.subtext7);
         binding.codeInput1.setText(Html.fromHtml(headingsHtml));
@@ -185,7 +185,7 @@ public class BasicTags4Activity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        ActivityUtils.trackBackPress(this);
+        ActivityUtils.onBack(this);
         // Runs before super.onBackPressed(), which may finish the activity.
         super.onBackPressed();
     }

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 
 import databinding.BasicTags2Binding;
 
-import html.HtmlHelper;
+import helper.HtmlHelper;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
@@ -51,19 +51,19 @@ public class BasicTags5Activity extends BaseActivity {
         snippetBuilder.a = "\t\t\t\t\t\tText in a pre element<br>\t\t\t\t\t\tis displayed in a fixed-width<br>\t\t\t\t\t\tfont, and it preserves<br>\t\t\t\t\t\tboth &nbsp;&nbsp;&nbsp;&nbsp;&nbsp; spaces and<br>\t\t\t\t\t\tlines breaks.<br>";
         // The pre tags are escaped as &lt; and &gt; so the code view prints them as colored text
         // instead of applying them.
-        String snippet = HtmlHelper.buildSnippet(
+        String snippet = HtmlHelper.wrapWithTags(
                 new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;pre&gt;</font><br>"),
                 (String) snippetBuilder.a,
                 "\t\t\t\t<font color='#ff0066'>&lt;/pre&gt;</font><br>"
         );
         snippetBuilder.e = snippet;
-        preHtml = HtmlHelper.buildOutput(builder, snippet, snippetBuilder);
+        preHtml = HtmlHelper.finishHtml(builder, snippet, snippetBuilder);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.setupActivity(this);
+        ActivityUtils.beforeContentView(this);
         // Inflated with no parent and not attached. The root is handed to setContentView only once
         // every required child has been found.
         View view = getLayoutInflater().inflate(R.layout.activity_basic_tags5, null, false);
@@ -114,21 +114,21 @@ public class BasicTags5Activity extends BaseActivity {
                                                                 binding = new BasicTags2Binding(root, codeInput, line1, line2, output, subtext1,
                                                                         subtext2, tryItLayout, 1);
                                                                 setContentView(root);
-                                                                ActivityUtils.bindViewActions(this);
+                                                                ActivityUtils.afterContentView(this);
 
 
                                                                 binding.tryItLayout.setOnClickListener(
                                                                         new BackClickListener(4, this)
                                                                 );
 
-                                                                HtmlHelper.appendTagDescription(
+                                                                HtmlHelper.appendTagAndSetText(
                                                                         snippetBuilder,
                                                                         "&lt;pre&gt;",
                                                                         new StringBuilder("The "),
                                                                         " tag defines preformatted text.",
                                                                         binding.subtext1
                                                                 );
-                                                                HtmlHelper.appendTagDescription(
+                                                                HtmlHelper.appendTagAndSetText(
                                                                         snippetBuilder,
                                                                         "&lt;pre&gt;",
                                                                         new StringBuilder("Text in a "),
@@ -170,7 +170,7 @@ public class BasicTags5Activity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // Recorded before super.onBackPressed, which finishes the activity.
-        ActivityUtils.recordBackPress(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 
 import databinding.ActivityFormatting10Binding;
 
-import html.HtmlHelper;
+import helper.HtmlHelper;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
@@ -56,7 +56,7 @@ public class Comments1Activity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.setupActivity(this);
+        ActivityUtils.beforeContentView(this);
         View view = getLayoutInflater().inflate(R.layout.activity_comments1, null, false);
 
         // Look up every required view; the id of the first missing one is reported below.
@@ -97,7 +97,7 @@ public class Comments1Activity extends BaseActivity {
                                                         binding = new ActivityFormatting10Binding(root, codeInput, line1, line2, output,
                                                                 subtext, tryItLayout, 0);
                                                         setContentView(root);
-                                                        ActivityUtils.bindViewActions(this);
+                                                        ActivityUtils.afterContentView(this);
 
 
                                                         binding.tryItLayout.setOnClickListener(
@@ -109,7 +109,7 @@ public class Comments1Activity extends BaseActivity {
                                                         // Html.fromHtml runs only after the last append;
                                                         // text appended later would not appear.
                                                         StringBuilder sb = new StringBuilder("You have seen how to comment a single line in HTML. You can comment multiple lines by the special beginning tag ");
-                                                        HtmlHelper.appendCommentDescription(snippetBuilder, "&lt;!--", sb, " and ending tag ", "--&gt;");
+                                                        HtmlHelper.appendTagPair(snippetBuilder, "&lt;!--", sb, " and ending tag ", "--&gt;");
                                                         sb.append(" placed before the first line and end of the last line to be treated as a comment.");
                                                         binding.subtext.setText(Html.fromHtml(sb.toString()));
 
@@ -141,7 +141,7 @@ public class Comments1Activity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // Recorded before super.onBackPressed, which finishes the activity.
-        ActivityUtils.recordBackPress(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 
 import databinding.Fonts1Binding;
 
-import html.HtmlHelper;
+import helper.HtmlHelper;
 
 import listener.TryItClickListener;
 
@@ -66,7 +66,7 @@ public class Comments2Activity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.setupActivity(this);
+        ActivityUtils.beforeContentView(this);
         View view = getLayoutInflater().inflate(R.layout.activity_comments2, null, false);
 
         // Look up every required view; the id of the first missing one is reported below.
@@ -146,7 +146,7 @@ public class Comments2Activity extends BaseActivity {
                                                                                             subtext2, subtitle1, subtitle2, title1, title2,
                                                                                             tryItLayout1, tryItLayout2, tryItText1, tryItText2);
                                                                                     setContentView(root);
-                                                                                    ActivityUtils.bindViewActions(this);
+                                                                                    ActivityUtils.afterContentView(this);
 
 
                                                                                     ((RelativeLayout) binding.tryItLayout1).setOnClickListener(
@@ -165,7 +165,7 @@ public class Comments2Activity extends BaseActivity {
                                                                                     // double dash and the closing sequence appear as
                                                                                     // text rather than starting or ending a real
                                                                                     // comment.
-                                                                                    HtmlHelper.appendCommentDescription(snippetBuilder, "--", sb, "<b>&quot;</b> may not appear inside a comment except as part of the closing ", "--&gt;");
+                                                                                    HtmlHelper.appendTagPair(snippetBuilder, "--", sb, "<b>&quot;</b> may not appear inside a comment except as part of the closing ", "--&gt;");
                                                                                     sb.append(" tag. You must also make sure that there are no spaces in the start-of comment string.");
                                                                                     ((TextView) binding.subtext1).setText(Html.fromHtml(sb.toString()));
 
@@ -207,7 +207,7 @@ public class Comments2Activity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // Recorded before super.onBackPressed, which finishes the activity.
-        ActivityUtils.recordBackPress(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

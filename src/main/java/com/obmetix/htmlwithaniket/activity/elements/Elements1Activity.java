@@ -16,7 +16,7 @@ import base.BaseActivity;
 
 import databinding.Elements1Binding;
 
-import utils.ActivityUtils;
+import util.ActivityUtils;
 
 /**
  * Lesson screen for the h1, p and br tags. Views are looked up by hand and passed into
@@ -32,7 +32,7 @@ public class Elements1Activity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // before inflating layout
-        ActivityUtils.initActivity(Elements1Activity.this);
+        ActivityUtils.beforeContentView(Elements1Activity.this);
 
         // look up every required view; a missing one aborts with its resource name
         View root = getLayoutInflater().inflate(R.layout.activity_elements1, null, false);
@@ -75,7 +75,7 @@ public class Elements1Activity extends BaseActivity {
                 table3Row3, title2);
         setContentView(rootLayout);
 
-        ActivityUtils.onContentSet(Elements1Activity.this);
+        ActivityUtils.afterContentView(Elements1Activity.this);
 
         // Start of the content
 

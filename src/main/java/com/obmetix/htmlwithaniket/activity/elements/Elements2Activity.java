@@ -16,7 +16,7 @@ import databinding.Elements2Binding;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
-import utils.ActivityUtils;
+import util.ActivityUtils;
 
 import listener.BackClickListener;
 
@@ -52,7 +52,7 @@ public class Elements2Activity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // before inflating layout
-        ActivityUtils.initActivity(Elements2Activity.this);
+        ActivityUtils.beforeContentView(Elements2Activity.this);
 
         // look up every required view; a missing one aborts with its resource name
         View root = getLayoutInflater().inflate(R.layout.activity_elements2, null, false);
@@ -76,7 +76,7 @@ public class Elements2Activity extends BaseActivity {
                 subtext2, tryItLayout);
         setContentView(rootLayout);
 
-        ActivityUtils.onContentSet(Elements2Activity.this);
+        ActivityUtils.afterContentView(Elements2Activity.this);
 
         // Start of the content
 

@@ -19,7 +19,7 @@ import databinding.Fonts1Binding;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
-import utils.ActivityUtils;
+import util.ActivityUtils;
 
 import listener.BackClickListener;
 
@@ -71,14 +71,14 @@ public class Fonts1Activity extends BaseActivity {
 
         // f is set on the helper before buildSamples receives it along with "<br>".
         htmlHelper.f = "<br>";
-        fontSizeHtml = HtmlHelper.buildSamples(part1, "<br>", htmlHelper);
+        fontSizeHtml = HtmlHelper.finishHtml(part1, "<br>", htmlHelper);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // before inflating layout
-        ActivityUtils.initActivity(Fonts1Activity.this);
+        ActivityUtils.beforeContentView(Fonts1Activity.this);
 
         // look up every required view; a missing one aborts with its resource name
         View root = getLayoutInflater().inflate(R.layout.activity_fonts1, null, false);
@@ -111,7 +111,7 @@ public class Fonts1Activity extends BaseActivity {
                 title1, title2, tryItLayout, tryItText);
         setContentView(rootLayout);
 
-        ActivityUtils.onContentSet(Fonts1Activity.this);
+        ActivityUtils.afterContentView(Fonts1Activity.this);
 
         // Start of the content
         // try it yourself button
@@ -121,7 +121,7 @@ public class Fonts1Activity extends BaseActivity {
         TextView fontSizeText = (TextView) binding.fontSizeText;
         StringBuilder strBuilder1 = new StringBuilder()
                 .append("You can set font ");
-        HtmlHelper.appendFontAttr(htmlHelper, "size", strBuilder1, " using ", "size");
+        HtmlHelper.appendTagPair(htmlHelper, "size", strBuilder1, " using ", "size");
         // The stated range 1 to 7 matches the seven samples built in the constructor. Changing one
         // means changing the other.
         strBuilder1.append(" attribute. The range of accepted values is from 1(smallest) to 7(largest).");
@@ -132,7 +132,7 @@ public class Fonts1Activity extends BaseActivity {
         StringBuilder strBuilder2 = new StringBuilder("The default ");
         // The TextView is passed into the helper rather than set here, so no setText follows for
         // it. The default of 3 matches the sample labelled "3".
-        HtmlHelper.setFontText(htmlHelper, "size", strBuilder2, " of a font is 3.", defaultFontSizeText);
+        HtmlHelper.appendTagAndSetText(htmlHelper, "size", strBuilder2, " of a font is 3.", defaultFontSizeText);
 
         ((SourceViewEditText) binding.codeInput).setText(Html.fromHtml(fontSizeHtml));
         ((SourceViewEditText) binding.codeInput).setKeyListener(null);

@@ -16,13 +16,13 @@ import com.google.android.gms.ads.AdView;
 
 import databinding.ActivityFormatting10Binding;
 
-import html.HtmlHelper;
+import helper.HtmlHelper;
 
 import navigation.BackClickListener;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
-import utils.ActivityUtils;
+import util.ActivityUtils;
 
 public class Formatting10Activity extends BaseActivity {
 
@@ -45,14 +45,14 @@ public class Formatting10Activity extends BaseActivity {
      */
     public Formatting10Activity() {
         StringBuilder builder = new StringBuilder("This text contains ");
-        HtmlHelper.appendTagged(htmlHelper, "&lt;sup&gt;", builder, "superscript", "&lt;/sup&gt;");
+        HtmlHelper.appendTagPair(htmlHelper, "&lt;sup&gt;", builder, "superscript", "&lt;/sup&gt;");
         htmlSample = htmlHelper.l(htmlHelper.e(htmlHelper.q(builder.append(" text.").toString())));
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.initialize(this);
+        ActivityUtils.beforeContentView(this);
         // The layout is inflated without a parent, so the root's layout parameters come from
         // setContentView.
         View root = getLayoutInflater().inflate(R.layout.activity_formatting10, null, false);
@@ -94,10 +94,10 @@ public class Formatting10Activity extends BaseActivity {
                                                         binding = new ActivityFormatting10Binding(rootLayout, codeInput, line1, line2, output1,
                                                                 subtext1, tryItYourselfLayout, 1);
                                                         setContentView(rootLayout);
-                                                        ActivityUtils.setupViews(this);
+                                                        ActivityUtils.afterContentView(this);
                                                         // DEFAULT_VALUE is 0, so the listener receives 8.
                                                         binding.tryItYourselfLayout.setOnClickListener(new BackClickListener(DEFAULT_VALUE+8,this));
-                                                        HtmlHelper.setTagDescription(htmlHelper, "&lt;sup&gt;", new StringBuilder("The "),
+                                                        HtmlHelper.appendTagAndSetText(htmlHelper, "&lt;sup&gt;", new StringBuilder("The "),
                                                                 " tag defines superscript text. Superscript text appears half a character above the normal line, and is sometimes rendered in a smaller font. Superscript text can be used for footnotes, like WWW<sup>[1]</sup>.",
                                                                 binding.subtext1);
                                                         // htmlSample holds escaped tags, so the code box
@@ -134,7 +134,7 @@ public class Formatting10Activity extends BaseActivity {
      */
     @Override
     public final void onBackPressed() {
-        ActivityUtils.cleanup(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 

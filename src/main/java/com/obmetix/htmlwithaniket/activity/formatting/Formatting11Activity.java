@@ -16,13 +16,13 @@ import com.google.android.gms.ads.AdView;
 
 import databinding.ActivityFormatting10Binding;
 
-import html.HtmlHelper;
+import helper.HtmlHelper;
 
 import navigation.BackClickListener;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
-import utils.ActivityUtils;
+import util.ActivityUtils;
 
 /**
  * Lesson screen for the <u> tag. It shows one read-only code sample beside its rendered result,
@@ -51,14 +51,14 @@ public class Formatting11Activity extends BaseActivity {
      */
     public Formatting11Activity() {
         StringBuilder builder = new StringBuilder("This is some ");
-        HtmlHelper.appendTagged(htmlHelper, "&lt;u&gt;", builder, "mispeled", "&lt;/u&gt;");
+        HtmlHelper.appendTagPair(htmlHelper, "&lt;u&gt;", builder, "mispeled", "&lt;/u&gt;");
         htmlSample = htmlHelper.l(htmlHelper.e(htmlHelper.q(builder.append(" text.").toString())));
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.initialize(this);
+        ActivityUtils.beforeContentView(this);
         // The layout is inflated without a parent, so the root's layout parameters come from
         // setContentView.
         View root = getLayoutInflater().inflate(R.layout.activity_formatting11, null, false);
@@ -100,12 +100,12 @@ public class Formatting11Activity extends BaseActivity {
                                                         binding = new ActivityFormatting10Binding(rootLayout, codeInput, line1, line2, output1,
                                                                 subtext1, tryItYourselfLayout, 2);
                                                         setContentView(rootLayout);
-                                                        ActivityUtils.setupViews(this);
+                                                        ActivityUtils.afterContentView(this);
 
                                                         // DEFAULT_VALUE is 0, so the listener receives 9.
                                                         binding.tryItYourselfLayout.setOnClickListener(new BackClickListener(DEFAULT_VALUE+9,this));
 
-                                                        HtmlHelper.setTagDescription(htmlHelper, "&lt;u&gt;", new StringBuilder("The "),
+                                                        HtmlHelper.appendTagAndSetText(htmlHelper, "&lt;u&gt;", new StringBuilder("The "),
                                                                 " tag represents some text that is unarticulated and styled differently from normal text, such as misspelled words or proper names in Chinese text. The content inside is typically displayed with an underline.",
                                                                 binding.subtext1);
                                                         // The escaped tags in htmlSample make the code box
@@ -141,7 +141,7 @@ public class Formatting11Activity extends BaseActivity {
      */
     @Override
     public final void onBackPressed() {
-        ActivityUtils.cleanup(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 

@@ -16,13 +16,13 @@ import com.google.android.gms.ads.AdView;
 
 import databinding.ActivityFormatting1Binding;
 
-import html.HtmlHelper;
+import helper.HtmlHelper;
 
 import listeners.ButtonClickListener;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
-import utils.ActivityUtils;
+import util.ActivityUtils;
 
 /**
  * Lesson screen comparing <b> and <strong>. It has two try-it panels, and each has its own code
@@ -60,20 +60,20 @@ public class Formatting1Activity extends BaseActivity {
         // f is set to "<br>" before each joinLines call. Keep one assignment ahead of each call so
         // that both samples are built with the same value.
         htmlHelper.f = "<br>";
-        boldHtml = HtmlHelper.joinLines(builder.append("<br>"),
+        boldHtml = HtmlHelper.finishHtml(builder.append("<br>"),
                 htmlHelper.q(htmlHelper.f("&lt;b&gt;") + "This text is bold." + htmlHelper.f("&lt;/b&gt;")), htmlHelper);
         StringBuilder builder1 = new StringBuilder().append(htmlHelper.q("This text is normal."));
         // This sets the same value again before the second sample, so strongHtml does not depend
         // on whatever value remained in f after boldHtml was built.
         htmlHelper.f = "<br>";
-        strongHtml = HtmlHelper.joinLines(builder1.append("<br>"),
+        strongHtml = HtmlHelper.finishHtml(builder1.append("<br>"),
                 htmlHelper.q(htmlHelper.f("&lt;strong&gt;") + "This text is strong." + htmlHelper.f("&lt;/strong&gt;")), htmlHelper);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.initialize(this);
+        ActivityUtils.beforeContentView(this);
         // The layout is inflated without a parent, so the root's layout parameters come from
         // setContentView.
         View root = getLayoutInflater().inflate(R.layout.activity_formatting1, null, false);
@@ -154,16 +154,16 @@ public class Formatting1Activity extends BaseActivity {
                                                                                                             line1, line2, line3, line4, output1, output2, subtext1,
                                                                                                             subtext2, tryItYourselfLayout1, tryItYourselfLayout2, 0);
                                                                                                     setContentView(rootLayout);
-                                                                                                    ActivityUtils.setupViews(this);
+                                                                                                    ActivityUtils.afterContentView(this);
                                                                                                     // DEFAULT_VALUE is 0, so panel 1 passes 0 and panel
                                                                                                     // 2 passes 1. The two panels are told apart only by
                                                                                                     // this value.
                                                                                                     binding.tryItYourselfLayout1.setOnClickListener(new ButtonClickListener(this,DEFAULT_VALUE));
                                                                                                     binding.tryItYourselfLayout2.setOnClickListener(new ButtonClickListener(this,DEFAULT_VALUE+1));
-                                                                                                    HtmlHelper.setTagDescription(htmlHelper, "&lt;b&gt;", new StringBuilder("The HTML "),
+                                                                                                    HtmlHelper.appendTagAndSetText(htmlHelper, "&lt;b&gt;", new StringBuilder("The HTML "),
                                                                                                             " element defines bold text, without any extra importance.",
                                                                                                             binding.subtext1);
-                                                                                                    HtmlHelper.setTagDescription(htmlHelper, "&lt;strong&gt;", new StringBuilder("The HTML "),
+                                                                                                    HtmlHelper.appendTagAndSetText(htmlHelper, "&lt;strong&gt;", new StringBuilder("The HTML "),
                                                                                                             " element defines strong text, with added semantic importance.",
                                                                                                             binding.subtext2);
                                                                                                     // Each panel pairs a sample with an output. Panel 1
@@ -217,7 +217,7 @@ public class Formatting1Activity extends BaseActivity {
      */
     @Override
     public final void onBackPressed() {
-        ActivityUtils.cleanup(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 

@@ -1,6 +1,6 @@
 package com.obmetix.htmlwithaniket.activity.formatting;
 
-import html.HtmlHelper;
+import helper.HtmlHelper;
 
 import android.os.Bundle;
 import android.text.Html;
@@ -22,7 +22,7 @@ import bindings.Formatting2Binding;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
-import utils.ActivityUtils;
+import util.ActivityUtils;
 
 /**
  * Tutorial page for grouping elements with div and span. It shows two examples, each as
@@ -54,7 +54,7 @@ public class Formatting2Activity extends BaseActivity {
         htmlBuilder.a = "Content Articles";
         // With a = "Content Articles", the displayed line is four tabs, then <h5> in #ff0066, the
         // text, and </h5> in #ff0066.
-        String heading = HtmlHelper.appendAndBuild(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;h5&gt;</font>"),
+        String heading = HtmlHelper.wrapWithTags(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;h5&gt;</font>"),
                 (String) htmlBuilder.a, "<font color='#ff0066'>&lt;/h5&gt;</font>");
         htmlBuilder.e = heading;
         htmlBuilder.f = "<br>";
@@ -67,7 +67,7 @@ public class Formatting2Activity extends BaseActivity {
         // Renders as <div id="content" align="left" bgcolor="white">. Quotes are escaped as
         // &quot;, tag parts are in #ff0066 and values in #8F4BFF. The closing </div> goes on its
         // own line after a "<br>".
-        String block = HtmlHelper.appendAndBuild(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;div&nbsp;id=</font>")
+        String block = HtmlHelper.wrapWithTags(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;div&nbsp;id=</font>")
                         .append("<font color='#8F4BFF'>&quot;" + (String) htmlBuilder.b + "&quot;</font>")
                         .append("<font color='#ff0066'>&nbsp;align=</font>")
                         .append("<font color='#8F4BFF'>&quot;" + (String) htmlBuilder.c + "&quot;</font>")
@@ -93,7 +93,7 @@ public class Formatting2Activity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityUtils.prepareActivity(this);
+        ActivityUtils.beforeContentView(this);
 
         View rootView = getLayoutInflater().inflate(R.layout.activity_formatting2, null, false);
         // Each required view is looked up in turn; the first missing one is reported below.
@@ -191,7 +191,7 @@ public class Formatting2Activity extends BaseActivity {
 
                                                                                                 // Runs only after setContentView, so the binding's
                                                                                                 // views are already attached.
-                                                                                                ActivityUtils.setupActivity(this);
+                                                                                                ActivityUtils.afterContentView(this);
 
                                                                                                 ((RelativeLayout) binding.tryItYourself1Layout)
                                                                                                         .setOnClickListener(new Formatting2ClickListener(this, 0));
@@ -204,13 +204,13 @@ public class Formatting2Activity extends BaseActivity {
                                                                                                 TextView subtextView1 = (TextView) binding.subtext1;
                                                                                                 StringBuilder builder = new StringBuilder("The ");
                                                                                                 w_2 formatter = htmlBuilder;
-                                                                                                HtmlHelper.appendTags(formatter, "&lt;div&gt;", builder, " and ",
+                                                                                                HtmlHelper.appendTagPair(formatter, "&lt;div&gt;", builder, " and ",
                                                                                                         "&lt;span&gt;");
                                                                                                 subtextView1.setText(Html.fromHtml(builder.append(" elements allow you to group together several elements to create sections or subsections of a page.")
                                                                                                         .toString()));
                                                                                                 TextView subtextView2 = (TextView) binding.subtext2;
                                                                                                 StringBuilder builder1 = new StringBuilder("For example, you might want to pull all of the footnotes on a page within a ");
-                                                                                                HtmlHelper.appendTags(formatter, "&lt;div&gt;", builder1,
+                                                                                                HtmlHelper.appendTagPair(formatter, "&lt;div&gt;", builder1,
                                                                                                         " element to indicate that all of the elements within that ",
                                                                                                         "&lt;div&gt;");
                                                                                                 // formatter.f is applied to a third "&lt;div&gt;"
@@ -269,7 +269,7 @@ public class Formatting2Activity extends BaseActivity {
      */
     @Override
     public final void onBackPressed() {
-        ActivityUtils.onBackPressedCleanup(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

@@ -1,6 +1,6 @@
 package com.obmetix.htmlwithaniket.activity.formatting;
 
-import html.HtmlHelper;
+import helper.HtmlHelper;
 
 import android.os.Bundle;
 import android.text.Html;
@@ -20,7 +20,7 @@ import bindings.ActivityFormatting10Binding;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
-import utils.ActivityUtils;
+import util.ActivityUtils;
 
 import handlers.BackClickListener;
 
@@ -44,7 +44,7 @@ public class Formatting3Activity extends BaseActivity {
     // Builds the highlighted source shown in the code box.
     public Formatting3Activity() {
         StringBuilder builder = new StringBuilder("My favorite color is ");
-        HtmlHelper.appendTags(htmlBuilder, "&lt;s&gt;", builder, "blue", "&lt;/s&gt; &lt;ins&gt;");
+        HtmlHelper.appendTagPair(htmlBuilder, "&lt;s&gt;", builder, "blue", "&lt;/s&gt; &lt;ins&gt;");
         sourceHtml = htmlBuilder.l(htmlBuilder.e(htmlBuilder.q(builder.append("red").append(htmlBuilder.f("&lt;/ins&gt;")).toString())));
     }
 
@@ -52,7 +52,7 @@ public class Formatting3Activity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityUtils.prepareActivity(this);
+        ActivityUtils.beforeContentView(this);
 
         View rootView = getLayoutInflater().inflate(R.layout.activity_formatting3, null, false);
         // Each required view is looked up in turn; the first missing one is reported below.
@@ -98,7 +98,7 @@ public class Formatting3Activity extends BaseActivity {
                                                                 subtext1, tryLayout1, 3);
                                                         setContentView(root);
 
-                                                        ActivityUtils.setupActivity(this);
+                                                        ActivityUtils.afterContentView(this);
 
                                                         binding.tryItYourself1Layout.setOnClickListener(new BackClickListener(10, this));
 
@@ -106,7 +106,7 @@ public class Formatting3Activity extends BaseActivity {
                                                         StringBuilder builder = new StringBuilder("The ");
                                                         // The escaped "&lt;ins&gt;" shows the tag name as
                                                         // literal text in the description.
-                                                        HtmlHelper.setTaggedText(htmlBuilder, "&lt;ins&gt;", builder,
+                                                        HtmlHelper.appendTagAndSetText(htmlBuilder, "&lt;ins&gt;", builder,
                                                                 " tag defines a text that has been inserted into a document.",
                                                                 subtextView1);
                                                         binding.sourceInput1.setText(Html.fromHtml(sourceHtml));
@@ -140,7 +140,7 @@ public class Formatting3Activity extends BaseActivity {
      */
     @Override
     public final void onBackPressed() {
-        ActivityUtils.onBackPressedCleanup(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

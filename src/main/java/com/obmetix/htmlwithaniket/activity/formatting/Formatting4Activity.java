@@ -1,6 +1,6 @@
 package com.obmetix.htmlwithaniket.activity.formatting;
 
-import html.HtmlHelper;
+import helper.HtmlHelper;
 
 import android.os.Bundle;
 import android.text.Html;
@@ -22,7 +22,7 @@ import bindings.ActivityFormatting1Binding;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
-import utils.ActivityUtils;
+import util.ActivityUtils;
 
 /**
  * Tutorial page contrasting the i and em elements. It shows two read-only source boxes with their
@@ -52,12 +52,12 @@ public class Formatting4Activity extends BaseActivity {
         // f is set to "<br>" right before each buildSource call. This way each call starts from
         // the same value, whatever the earlier call left in it.
         htmlBuilder.f = "<br>";
-        sourceHtml1 = HtmlHelper.buildSource(builder.append("<br>"),
+        sourceHtml1 = HtmlHelper.finishHtml(builder.append("<br>"),
                 htmlBuilder.q(htmlBuilder.f("&lt;i&gt;") + "This text is italic." + htmlBuilder.f("&lt;/i&gt;")), htmlBuilder);
         StringBuilder builder1 = new StringBuilder().append(htmlBuilder.q("This text is normal."));
         htmlBuilder.f = "<br>";
         // Same layout as sourceHtml1, differing only in the em tags and the sentence.
-        sourceHtml2 = HtmlHelper.buildSource(builder1.append("<br>"),
+        sourceHtml2 = HtmlHelper.finishHtml(builder1.append("<br>"),
                 htmlBuilder.q(htmlBuilder.f("&lt;em&gt;") + "This text is emphasized." + htmlBuilder.f("&lt;/em&gt;")), htmlBuilder);
     }
 
@@ -69,7 +69,7 @@ public class Formatting4Activity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityUtils.prepareActivity(this);
+        ActivityUtils.beforeContentView(this);
 
         View rootView = getLayoutInflater().inflate(R.layout.activity_formatting4, null, false);
         // Each required view is looked up in turn; the first missing one is reported below.
@@ -159,7 +159,7 @@ public class Formatting4Activity extends BaseActivity {
 
                                                                                                     // Runs after setContentView, so the bound views are
                                                                                                     // on screen.
-                                                                                                    ActivityUtils.setupActivity(this);
+                                                                                                    ActivityUtils.afterContentView(this);
 
                                                                                                     // The index tells the two try-it cards apart: 0 for
                                                                                                     // the italic example, 1 for the emphasis example.
@@ -171,13 +171,13 @@ public class Formatting4Activity extends BaseActivity {
                                                                                                     w_2 formatter = htmlBuilder;
                                                                                                     // The escaped "&lt;i&gt;" shows the tag name as
                                                                                                     // literal text in the sentence.
-                                                                                                    HtmlHelper.setTaggedText(formatter, "&lt;i&gt;", builder,
+                                                                                                    HtmlHelper.appendTagAndSetText(formatter, "&lt;i&gt;", builder,
                                                                                                             " element defines italic text, without any extra importance.",
                                                                                                             subtextView1);
                                                                                                     TextView subtextView2 = binding.subtext2;
                                                                                                     // Uses a fresh "The HTML " builder, because the
                                                                                                     // first one has already been used for subtext1.
-                                                                                                    HtmlHelper.setTaggedText(formatter, "&lt;em&gt;",
+                                                                                                    HtmlHelper.appendTagAndSetText(formatter, "&lt;em&gt;",
                                                                                                             new StringBuilder("The HTML "),
                                                                                                             " element defines emphasized text, with added semantic importance.",
                                                                                                             subtextView2);
@@ -233,7 +233,7 @@ public class Formatting4Activity extends BaseActivity {
      */
     @Override
     public final void onBackPressed() {
-        ActivityUtils.onBackPressedCleanup(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

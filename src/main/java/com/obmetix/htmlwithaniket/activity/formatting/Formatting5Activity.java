@@ -44,7 +44,7 @@ public class Formatting5Activity extends BaseActivity {
         htmlHelper.f = "<br>";
         // The tag names are written as &lt; and &gt; entities so that Html.fromHtml shows them as
         // literal text in the code view rather than applying them.
-        formattedHtml = HtmlHelper.appendAndWrap(builder.append("<br>"),
+        formattedHtml = HtmlHelper.finishHtml(builder.append("<br>"),
                 htmlHelper.q(htmlHelper.f("&lt;big&gt;") + "This text is bigger." + htmlHelper.f("&lt;/big&gt;")),
                 htmlHelper);
     }
@@ -52,7 +52,7 @@ public class Formatting5Activity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.initActivity(this);
+        ActivityUtils.beforeContentView(this);
         View rootView = getLayoutInflater().inflate(R.layout.activity_formatting5, null, false);
 
         // Resolve every required child view; remember the first one that is missing
@@ -60,45 +60,45 @@ public class Formatting5Activity extends BaseActivity {
         // missingId is updated before each lookup, so when a check fails the exception below names
         // the first absent view in this order. Views that are only checked and not kept, such as
         // adView, the card, the subtitle and the titles, must still be present.
-        if (ActivityUtils.findChildView(rootView, R.id.adView) != null) {
+        if (ActivityUtils.findChildViewById(rootView, R.id.adView) != null) {
             missingId = R.id.cardView_try_it_yourself_1;
-            if (ActivityUtils.findChildView(rootView, R.id.cardView_try_it_yourself_1) != null) {
+            if (ActivityUtils.findChildViewById(rootView, R.id.cardView_try_it_yourself_1) != null) {
                 missingId = R.id.formatting5_code_input1;
                 // A view of another type under this ID fails with ClassCastException, not with the
                 // missing-view message.
-                SourceViewEditText codeInput = (SourceViewEditText) ActivityUtils.findChildView(rootView,
+                SourceViewEditText codeInput = (SourceViewEditText) ActivityUtils.findChildViewById(rootView,
                         R.id.formatting5_code_input1);
                 if (codeInput != null) {
                     missingId = R.id.formatting5_line1;
-                    View line1 = ActivityUtils.findChildView(rootView, R.id.formatting5_line1);
+                    View line1 = ActivityUtils.findChildViewById(rootView, R.id.formatting5_line1);
                     if (line1 != null) {
                         missingId = R.id.formatting5_line2;
-                        View line2 = ActivityUtils.findChildView(rootView, R.id.formatting5_line2);
+                        View line2 = ActivityUtils.findChildViewById(rootView, R.id.formatting5_line2);
                         if (line2 != null) {
                             missingId = R.id.formatting5_output1;
-                            TextView output = (TextView) ActivityUtils.findChildView(rootView,
+                            TextView output = (TextView) ActivityUtils.findChildViewById(rootView,
                                     R.id.formatting5_output1);
                             if (output != null) {
                                 missingId = R.id.formatting5_subtext1;
-                                TextView subtext1 = (TextView) ActivityUtils.findChildView(rootView,
+                                TextView subtext1 = (TextView) ActivityUtils.findChildViewById(rootView,
                                         R.id.formatting5_subtext1);
                                 if (subtext1 != null) {
                                     missingId = R.id.formatting5_subtext2;
-                                    TextView subtext2 = (TextView) ActivityUtils.findChildView(rootView,
+                                    TextView subtext2 = (TextView) ActivityUtils.findChildViewById(rootView,
                                             R.id.formatting5_subtext2);
                                     if (subtext2 != null) {
                                         missingId = R.id.formatting5_subtitle1;
-                                        if (ActivityUtils.findChildView(rootView, R.id.formatting5_subtitle1) != null) {
+                                        if (ActivityUtils.findChildViewById(rootView, R.id.formatting5_subtitle1) != null) {
                                             missingId = R.id.formatting5_title1;
-                                            if (ActivityUtils.findChildView(rootView, R.id.formatting5_title1) != null) {
+                                            if (ActivityUtils.findChildViewById(rootView, R.id.formatting5_title1) != null) {
                                                 missingId = R.id.formatting5_title2;
-                                                if (ActivityUtils.findChildView(rootView, R.id.formatting5_title2) != null) {
+                                                if (ActivityUtils.findChildViewById(rootView, R.id.formatting5_title2) != null) {
                                                     missingId = R.id.relativeLayout_try_it_yourself_1;
                                                     RelativeLayout tryItLayout = (RelativeLayout) ActivityUtils
-                                                            .findChildView(rootView, R.id.relativeLayout_try_it_yourself_1);
+                                                            .findChildViewById(rootView, R.id.relativeLayout_try_it_yourself_1);
                                                     if (tryItLayout != null) {
                                                         missingId = R.id.textView_try_it_yourself_1;
-                                                        if (ActivityUtils.findChildView(rootView,
+                                                        if (ActivityUtils.findChildViewById(rootView,
                                                                 R.id.textView_try_it_yourself_1) != null) {
                                                             // The layout's root element must be a RelativeLayout
                                                             // or this cast fails.
@@ -108,15 +108,15 @@ public class Formatting5Activity extends BaseActivity {
                                                             setContentView(root);
                                                             // Runs only after the inflated root has become the
                                                             // content view.
-                                                            ActivityUtils.setupLayout(this);
+                                                            ActivityUtils.afterContentView(this);
 
                                                             binding.relativeLayout.setOnClickListener(
                                                                     new BackClickListener(11, this));
 
-                                                            HtmlHelper.setDescription(htmlHelper, "&lt;big&gt;",
+                                                            HtmlHelper.appendTagAndSetText(htmlHelper, "&lt;big&gt;",
                                                                     new StringBuilder("The "),
                                                                     " tag defines bigger text.", binding.subtext1);
-                                                            HtmlHelper.setDescription(htmlHelper, "&lt;big&gt;",
+                                                            HtmlHelper.appendTagAndSetText(htmlHelper, "&lt;big&gt;",
                                                                     new StringBuilder("The "),
                                                                     " tag is not supported in HTML5, use CSS instead.",
                                                                     binding.subtext2);
@@ -153,7 +153,7 @@ public class Formatting5Activity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // Runs before super, because the default back handling finishes the activity.
-        ActivityUtils.releaseResources(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

@@ -40,7 +40,7 @@ public class Formatting6Activity extends BaseActivity {
         StringBuilder builder = new StringBuilder("The following word uses a ");
         // Receives the escaped opening and closing tags, so the word "monospaced" ends up between
         // literal &lt;tt&gt; and &lt;/tt&gt; text instead of a real tag.
-        HtmlHelper.appendTagged(htmlHelper, "&lt;tt&gt;", builder, "monospaced", "&lt;/tt&gt;");
+        HtmlHelper.appendTagPair(htmlHelper, "&lt;tt&gt;", builder, "monospaced", "&lt;/tt&gt;");
         // Calls apply from the inside out: q runs first on the finished sentence, then e, then l.
         formattedHtml = htmlHelper.l(htmlHelper.e(htmlHelper.q(builder.append(" typeface.").toString())));
     }
@@ -48,48 +48,48 @@ public class Formatting6Activity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.initActivity(this);
+        ActivityUtils.beforeContentView(this);
         View rootView = getLayoutInflater().inflate(R.layout.activity_formatting6, null, false);
 
         // Resolve every required child view; remember the first one that is missing
         int missingId = R.id.adView;
         // Each missingId assignment comes before its lookup, so a failed check reports the first
         // missing view in this order; presence-only checks still make those views mandatory.
-        if (ActivityUtils.findChildView(rootView, R.id.adView) != null) {
+        if (ActivityUtils.findChildViewById(rootView, R.id.adView) != null) {
             missingId = R.id.cardView_try_it_yourself_1;
-            if (ActivityUtils.findChildView(rootView, R.id.cardView_try_it_yourself_1) != null) {
+            if (ActivityUtils.findChildViewById(rootView, R.id.cardView_try_it_yourself_1) != null) {
                 missingId = R.id.formatting6_code_input1;
                 // A view of a different class under this ID throws ClassCastException rather than
                 // the missing-view message.
-                SourceViewEditText codeInput = (SourceViewEditText) ActivityUtils.findChildView(rootView,
+                SourceViewEditText codeInput = (SourceViewEditText) ActivityUtils.findChildViewById(rootView,
                         R.id.formatting6_code_input1);
                 if (codeInput != null) {
                     missingId = R.id.formatting6_line1;
-                    View line1 = ActivityUtils.findChildView(rootView, R.id.formatting6_line1);
+                    View line1 = ActivityUtils.findChildViewById(rootView, R.id.formatting6_line1);
                     if (line1 != null) {
                         missingId = R.id.formatting6_line2;
-                        View line2 = ActivityUtils.findChildView(rootView, R.id.formatting6_line2);
+                        View line2 = ActivityUtils.findChildViewById(rootView, R.id.formatting6_line2);
                         if (line2 != null) {
                             missingId = R.id.formatting6_output1;
-                            TextView output = (TextView) ActivityUtils.findChildView(rootView,
+                            TextView output = (TextView) ActivityUtils.findChildViewById(rootView,
                                     R.id.formatting6_output1);
                             if (output != null) {
                                 missingId = R.id.formatting6_subtext1;
-                                TextView subtext1 = (TextView) ActivityUtils.findChildView(rootView,
+                                TextView subtext1 = (TextView) ActivityUtils.findChildViewById(rootView,
                                         R.id.formatting6_subtext1);
                                 if (subtext1 != null) {
                                     missingId = R.id.formatting6_subtitle1;
-                                    if (ActivityUtils.findChildView(rootView, R.id.formatting6_subtitle1) != null) {
+                                    if (ActivityUtils.findChildViewById(rootView, R.id.formatting6_subtitle1) != null) {
                                         missingId = R.id.formatting6_title1;
-                                        if (ActivityUtils.findChildView(rootView, R.id.formatting6_title1) != null) {
+                                        if (ActivityUtils.findChildViewById(rootView, R.id.formatting6_title1) != null) {
                                             missingId = R.id.formatting6_title2;
-                                            if (ActivityUtils.findChildView(rootView, R.id.formatting6_title2) != null) {
+                                            if (ActivityUtils.findChildViewById(rootView, R.id.formatting6_title2) != null) {
                                                 missingId = R.id.relativeLayout_try_it_yourself_1;
                                                 RelativeLayout tryItLayout = (RelativeLayout) ActivityUtils
-                                                        .findChildView(rootView, R.id.relativeLayout_try_it_yourself_1);
+                                                        .findChildViewById(rootView, R.id.relativeLayout_try_it_yourself_1);
                                                 if (tryItLayout != null) {
                                                     missingId = R.id.textView_try_it_yourself_1;
-                                                    if (ActivityUtils.findChildView(rootView,
+                                                    if (ActivityUtils.findChildViewById(rootView,
                                                             R.id.textView_try_it_yourself_1) != null) {
                                                         // The inflated layout root has to be a
                                                         // RelativeLayout for this cast.
@@ -97,14 +97,14 @@ public class Formatting6Activity extends BaseActivity {
                                                         binding = new ActivityFormatting10Binding(root, codeInput,
                                                                 line1, line2, output, subtext1, tryItLayout, 4);
                                                         setContentView(root);
-                                                        ActivityUtils.setupLayout(this);
+                                                        ActivityUtils.afterContentView(this);
 
                                                         binding.relativeLayout.setOnClickListener(
                                                                 new BackClickListener(12, this));
 
                                                         // Only the tag pair is escaped; the long description
                                                         // itself holds no markup.
-                                                        HtmlHelper.setDescription(htmlHelper,
+                                                        HtmlHelper.appendTagAndSetText(htmlHelper,
                                                                 "&lt;tt&gt;...&lt;/tt&gt;",
                                                                 new StringBuilder("The content of a "),
                                                                 " element is written in monospaced font. Most of the fonts are known as variable-width fonts because different letters are of different widths (for example, the letter 'm' is wider than the letter 'i'). In a monospaced font, however, each letter has the same width.",
@@ -140,7 +140,7 @@ public class Formatting6Activity extends BaseActivity {
     public final void onBackPressed() {
         // Resources are released before super, since the default back handling finishes the
         // activity.
-        ActivityUtils.releaseResources(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

@@ -43,7 +43,7 @@ public class Formatting7Activity extends BaseActivity {
         // which calls run with the field already set.
         htmlHelper.f = "<br>";
         // &lt; and &gt; keep the small tags as visible text once Html.fromHtml parses the sample.
-        formattedHtml = HtmlHelper.appendAndWrap(builder.append("<br>"),
+        formattedHtml = HtmlHelper.finishHtml(builder.append("<br>"),
                 htmlHelper.q(htmlHelper.f("&lt;small&gt;") + "This text is smaller." + htmlHelper.f("&lt;/small&gt;")),
                 htmlHelper);
     }
@@ -51,48 +51,48 @@ public class Formatting7Activity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.initActivity(this);
+        ActivityUtils.beforeContentView(this);
         View rootView = getLayoutInflater().inflate(R.layout.activity_formatting7, null, false);
 
         // Resolve every required child view; remember the first one that is missing
         int missingId = R.id.adView;
         // missingId changes before every lookup, so the exception names the first missing view in
         // this order. Views only checked and never kept remain required.
-        if (ActivityUtils.findChildView(rootView, R.id.adView) != null) {
+        if (ActivityUtils.findChildViewById(rootView, R.id.adView) != null) {
             missingId = R.id.cardView_try_it_yourself_1;
-            if (ActivityUtils.findChildView(rootView, R.id.cardView_try_it_yourself_1) != null) {
+            if (ActivityUtils.findChildViewById(rootView, R.id.cardView_try_it_yourself_1) != null) {
                 missingId = R.id.formatting7_code_input1;
                 // A wrong view type under this ID throws ClassCastException, not the missing-view
                 // error.
-                SourceViewEditText codeInput = (SourceViewEditText) ActivityUtils.findChildView(rootView,
+                SourceViewEditText codeInput = (SourceViewEditText) ActivityUtils.findChildViewById(rootView,
                         R.id.formatting7_code_input1);
                 if (codeInput != null) {
                     missingId = R.id.formatting7_line1;
-                    View line1 = ActivityUtils.findChildView(rootView, R.id.formatting7_line1);
+                    View line1 = ActivityUtils.findChildViewById(rootView, R.id.formatting7_line1);
                     if (line1 != null) {
                         missingId = R.id.formatting7_line2;
-                        View line2 = ActivityUtils.findChildView(rootView, R.id.formatting7_line2);
+                        View line2 = ActivityUtils.findChildViewById(rootView, R.id.formatting7_line2);
                         if (line2 != null) {
                             missingId = R.id.formatting7_output1;
-                            TextView output = (TextView) ActivityUtils.findChildView(rootView,
+                            TextView output = (TextView) ActivityUtils.findChildViewById(rootView,
                                     R.id.formatting7_output1);
                             if (output != null) {
                                 missingId = R.id.formatting7_subtext1;
-                                TextView subtext1 = (TextView) ActivityUtils.findChildView(rootView,
+                                TextView subtext1 = (TextView) ActivityUtils.findChildViewById(rootView,
                                         R.id.formatting7_subtext1);
                                 if (subtext1 != null) {
                                     missingId = R.id.formatting7_subtitle1;
-                                    if (ActivityUtils.findChildView(rootView, R.id.formatting7_subtitle1) != null) {
+                                    if (ActivityUtils.findChildViewById(rootView, R.id.formatting7_subtitle1) != null) {
                                         missingId = R.id.formatting7_title1;
-                                        if (ActivityUtils.findChildView(rootView, R.id.formatting7_title1) != null) {
+                                        if (ActivityUtils.findChildViewById(rootView, R.id.formatting7_title1) != null) {
                                             missingId = R.id.formatting7_title2;
-                                            if (ActivityUtils.findChildView(rootView, R.id.formatting7_title2) != null) {
+                                            if (ActivityUtils.findChildViewById(rootView, R.id.formatting7_title2) != null) {
                                                 missingId = R.id.relativeLayout_try_it_yourself_1;
                                                 RelativeLayout tryItLayout = (RelativeLayout) ActivityUtils
-                                                        .findChildView(rootView, R.id.relativeLayout_try_it_yourself_1);
+                                                        .findChildViewById(rootView, R.id.relativeLayout_try_it_yourself_1);
                                                 if (tryItLayout != null) {
                                                     missingId = R.id.textView_try_it_yourself_1;
-                                                    if (ActivityUtils.findChildView(rootView,
+                                                    if (ActivityUtils.findChildViewById(rootView,
                                                             R.id.textView_try_it_yourself_1) != null) {
                                                         // Requires the layout root to be a RelativeLayout.
                                                         RelativeLayout root = (RelativeLayout) rootView;
@@ -100,12 +100,12 @@ public class Formatting7Activity extends BaseActivity {
                                                                 line1, line2, output, subtext1, tryItLayout, 5);
                                                         setContentView(root);
                                                         // Called only once the root is the content view.
-                                                        ActivityUtils.setupLayout(this);
+                                                        ActivityUtils.afterContentView(this);
 
                                                         binding.relativeLayout.setOnClickListener(
                                                                 new BackClickListener(13, this));
 
-                                                        HtmlHelper.setDescription(htmlHelper, "&lt;small&gt;",
+                                                        HtmlHelper.appendTagAndSetText(htmlHelper, "&lt;small&gt;",
                                                                 new StringBuilder("The "),
                                                                 " tag defines smaller text (and other side comments).",
                                                                 binding.subtext1);
@@ -139,7 +139,7 @@ public class Formatting7Activity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // Must come before super, which finishes the activity in the default back handling.
-        ActivityUtils.releaseResources(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

@@ -40,7 +40,7 @@ public class Formatting8Activity extends BaseActivity {
         StringBuilder builder = new StringBuilder("This is ");
         // The escaped tag pair makes "Strike text" appear between literal &lt;s&gt; and &lt;/s&gt;
         // text in the code view.
-        HtmlHelper.appendTagged(htmlHelper, "&lt;s&gt;", builder, "Strike text", "&lt;/s&gt;");
+        HtmlHelper.appendTagPair(htmlHelper, "&lt;s&gt;", builder, "Strike text", "&lt;/s&gt;");
         // Applied inside out: q on the finished sentence first, then e, then l.
         formattedHtml = htmlHelper.l(htmlHelper.e(htmlHelper.q(builder.append(".").toString())));
     }
@@ -48,66 +48,66 @@ public class Formatting8Activity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.initActivity(this);
+        ActivityUtils.beforeContentView(this);
         View rootView = getLayoutInflater().inflate(R.layout.activity_formatting8, null, false);
 
         // Resolve every required child view; remember the first one that is missing
         int missingId = R.id.adView;
         // missingId is set before each lookup, so the thrown message names the first absent view
         // in this order. Presence-only checks still make those views required.
-        if (ActivityUtils.findChildView(rootView, R.id.adView) != null) {
+        if (ActivityUtils.findChildViewById(rootView, R.id.adView) != null) {
             missingId = R.id.cardView_try_it_yourself_1;
-            if (ActivityUtils.findChildView(rootView, R.id.cardView_try_it_yourself_1) != null) {
+            if (ActivityUtils.findChildViewById(rootView, R.id.cardView_try_it_yourself_1) != null) {
                 missingId = R.id.formatting8_code_input1;
                 // A view of another class under this ID throws ClassCastException instead of the
                 // missing-view message.
-                SourceViewEditText codeInput = (SourceViewEditText) ActivityUtils.findChildView(rootView,
+                SourceViewEditText codeInput = (SourceViewEditText) ActivityUtils.findChildViewById(rootView,
                         R.id.formatting8_code_input1);
                 if (codeInput != null) {
                     missingId = R.id.formatting8_line1;
-                    View line1 = ActivityUtils.findChildView(rootView, R.id.formatting8_line1);
+                    View line1 = ActivityUtils.findChildViewById(rootView, R.id.formatting8_line1);
                     if (line1 != null) {
                         missingId = R.id.formatting8_line2;
-                        View line2 = ActivityUtils.findChildView(rootView, R.id.formatting8_line2);
+                        View line2 = ActivityUtils.findChildViewById(rootView, R.id.formatting8_line2);
                         if (line2 != null) {
                             missingId = R.id.formatting8_output1;
-                            TextView output = (TextView) ActivityUtils.findChildView(rootView,
+                            TextView output = (TextView) ActivityUtils.findChildViewById(rootView,
                                     R.id.formatting8_output1);
                             if (output != null) {
                                 missingId = R.id.formatting8_subtext1;
-                                TextView subtext1 = (TextView) ActivityUtils.findChildView(rootView,
+                                TextView subtext1 = (TextView) ActivityUtils.findChildViewById(rootView,
                                         R.id.formatting8_subtext1);
                                 if (subtext1 != null) {
                                     missingId = R.id.formatting8_subtext2;
-                                    TextView subtext2 = (TextView) ActivityUtils.findChildView(rootView,
+                                    TextView subtext2 = (TextView) ActivityUtils.findChildViewById(rootView,
                                             R.id.formatting8_subtext2);
                                     if (subtext2 != null) {
                                         missingId = R.id.formatting8_subtitle1;
-                                        if (ActivityUtils.findChildView(rootView, R.id.formatting8_subtitle1) != null) {
+                                        if (ActivityUtils.findChildViewById(rootView, R.id.formatting8_subtitle1) != null) {
                                             missingId = R.id.formatting8_title1;
-                                            if (ActivityUtils.findChildView(rootView, R.id.formatting8_title1) != null) {
+                                            if (ActivityUtils.findChildViewById(rootView, R.id.formatting8_title1) != null) {
                                                 missingId = R.id.formatting8_title2;
-                                                if (ActivityUtils.findChildView(rootView, R.id.formatting8_title2) != null) {
+                                                if (ActivityUtils.findChildViewById(rootView, R.id.formatting8_title2) != null) {
                                                     missingId = R.id.relativeLayout_try_it_yourself_1;
                                                     RelativeLayout tryItLayout = (RelativeLayout) ActivityUtils
-                                                            .findChildView(rootView, R.id.relativeLayout_try_it_yourself_1);
+                                                            .findChildViewById(rootView, R.id.relativeLayout_try_it_yourself_1);
                                                     if (tryItLayout != null) {
                                                         missingId = R.id.textView_try_it_yourself_1;
-                                                        if (ActivityUtils.findChildView(rootView,
+                                                        if (ActivityUtils.findChildViewById(rootView,
                                                                 R.id.textView_try_it_yourself_1) != null) {
                                                             // The layout root must be a RelativeLayout.
                                                             RelativeLayout root = (RelativeLayout) rootView;
                                                             binding = new BasicTags2Binding(root, codeInput, line1,
                                                                     line2, output, subtext1, subtext2, tryItLayout, 2);
                                                             setContentView(root);
-                                                            ActivityUtils.setupLayout(this);
+                                                            ActivityUtils.afterContentView(this);
 
                                                             binding.relativeLayout.setOnClickListener(
                                                                     new BackClickListener(14, this));
 
                                                             // This description names the strike tag, while the
                                                             // sample and output use <s>.
-                                                            HtmlHelper.setDescription(htmlHelper, "&lt;strike&gt;",
+                                                            HtmlHelper.appendTagAndSetText(htmlHelper, "&lt;strike&gt;",
                                                                     new StringBuilder("The "),
                                                                     " tag defines strikethrough text.",
                                                                     binding.subtext1);
@@ -119,7 +119,7 @@ public class Formatting8Activity extends BaseActivity {
                                                             // The middle sentence goes in the text slot and
                                                             // &lt;del&gt; in the last slot; &lt;s&gt; is
                                                             // appended separately through f below.
-                                                            HtmlHelper.appendTagged(htmlHelper, "&lt;strike&gt;",
+                                                            HtmlHelper.appendTagPair(htmlHelper, "&lt;strike&gt;",
                                                                     subtextBuilder,
                                                                     " tag is not supported in HTML5.\nUse ",
                                                                     "&lt;del&gt;");
@@ -162,7 +162,7 @@ public class Formatting8Activity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // Runs before super, since the default back handling finishes the activity.
-        ActivityUtils.releaseResources(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

@@ -40,7 +40,7 @@ public class Formatting9Activity extends BaseActivity {
         StringBuilder builder = new StringBuilder("This text contains ");
         // The escaped pair leaves literal &lt;sub&gt; and &lt;/sub&gt; text around "subscript" in
         // the code view.
-        HtmlHelper.appendTagged(htmlHelper, "&lt;sub&gt;", builder, "subscript", "&lt;/sub&gt;");
+        HtmlHelper.appendTagPair(htmlHelper, "&lt;sub&gt;", builder, "subscript", "&lt;/sub&gt;");
         // Nested calls run inside out: q first, then e, then l.
         formattedHtml = htmlHelper.l(htmlHelper.e(htmlHelper.q(builder.append(" text.").toString())));
     }
@@ -48,55 +48,55 @@ public class Formatting9Activity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.initActivity(this);
+        ActivityUtils.beforeContentView(this);
         View rootView = getLayoutInflater().inflate(R.layout.activity_formatting9, null, false);
 
         // Resolve every required child view; remember the first one that is missing
         int missingId = R.id.adView;
         // Every missingId assignment precedes its lookup, so a failure names the first missing
         // view in this order; views only checked for presence stay required.
-        if (ActivityUtils.findChildView(rootView, R.id.adView) != null) {
+        if (ActivityUtils.findChildViewById(rootView, R.id.adView) != null) {
             missingId = R.id.cardView_try_it_yourself_1;
-            if (ActivityUtils.findChildView(rootView, R.id.cardView_try_it_yourself_1) != null) {
+            if (ActivityUtils.findChildViewById(rootView, R.id.cardView_try_it_yourself_1) != null) {
                 missingId = R.id.formatting9_code_input1;
                 // A mismatched view type under this ID throws ClassCastException, not the
                 // missing-view message.
-                SourceViewEditText codeInput = (SourceViewEditText) ActivityUtils.findChildView(rootView,
+                SourceViewEditText codeInput = (SourceViewEditText) ActivityUtils.findChildViewById(rootView,
                         R.id.formatting9_code_input1);
                 if (codeInput != null) {
                     missingId = R.id.formatting9_line1;
-                    View line1 = ActivityUtils.findChildView(rootView, R.id.formatting9_line1);
+                    View line1 = ActivityUtils.findChildViewById(rootView, R.id.formatting9_line1);
                     if (line1 != null) {
                         missingId = R.id.formatting9_line2;
-                        View line2 = ActivityUtils.findChildView(rootView, R.id.formatting9_line2);
+                        View line2 = ActivityUtils.findChildViewById(rootView, R.id.formatting9_line2);
                         if (line2 != null) {
                             missingId = R.id.formatting9_output1;
-                            TextView output = (TextView) ActivityUtils.findChildView(rootView,
+                            TextView output = (TextView) ActivityUtils.findChildViewById(rootView,
                                     R.id.formatting9_output1);
                             if (output != null) {
                                 missingId = R.id.formatting9_subtext1;
-                                TextView subtext1 = (TextView) ActivityUtils.findChildView(rootView,
+                                TextView subtext1 = (TextView) ActivityUtils.findChildViewById(rootView,
                                         R.id.formatting9_subtext1);
                                 if (subtext1 != null) {
                                     missingId = R.id.formatting9_subtitle1;
-                                    if (ActivityUtils.findChildView(rootView, R.id.formatting9_subtitle1) != null) {
+                                    if (ActivityUtils.findChildViewById(rootView, R.id.formatting9_subtitle1) != null) {
                                         missingId = R.id.formatting9_title1;
-                                        if (ActivityUtils.findChildView(rootView, R.id.formatting9_title1) != null) {
+                                        if (ActivityUtils.findChildViewById(rootView, R.id.formatting9_title1) != null) {
                                             missingId = R.id.formatting9_title2;
-                                            if (ActivityUtils.findChildView(rootView, R.id.formatting9_title2) != null) {
+                                            if (ActivityUtils.findChildViewById(rootView, R.id.formatting9_title2) != null) {
                                                 missingId = R.id.relativeLayout_try_it_yourself_1;
                                                 RelativeLayout tryItLayout = (RelativeLayout) ActivityUtils
-                                                        .findChildView(rootView, R.id.relativeLayout_try_it_yourself_1);
+                                                        .findChildViewById(rootView, R.id.relativeLayout_try_it_yourself_1);
                                                 if (tryItLayout != null) {
                                                     missingId = R.id.textView_try_it_yourself_1;
-                                                    if (ActivityUtils.findChildView(rootView,
+                                                    if (ActivityUtils.findChildViewById(rootView,
                                                             R.id.textView_try_it_yourself_1) != null) {
                                                         // Cast requires a RelativeLayout root in the layout.
                                                         RelativeLayout root = (RelativeLayout) rootView;
                                                         binding = new ActivityFormatting10Binding(root, codeInput,
                                                                 line1, line2, output, subtext1, tryItLayout, 6);
                                                         setContentView(root);
-                                                        ActivityUtils.setupLayout(this);
+                                                        ActivityUtils.afterContentView(this);
 
                                                         binding.relativeLayout.setOnClickListener(
                                                                 new BackClickListener(15, this));
@@ -104,7 +104,7 @@ public class Formatting9Activity extends BaseActivity {
                                                         // The H<sub>2</sub>O tags in the description are
                                                         // left unescaped, unlike the tag name passed as the
                                                         // second argument.
-                                                        HtmlHelper.setDescription(htmlHelper, "&lt;sub&gt;",
+                                                        HtmlHelper.appendTagAndSetText(htmlHelper, "&lt;sub&gt;",
                                                                 new StringBuilder("The "),
                                                                 " tag defines subscript text. Subscript text appears half a character below the normal line, and is sometimes rendered in a smaller font. Subscript text can be used for chemical formulas, like H<sub>2</sub>O.",
                                                                 binding.subtext1);
@@ -138,7 +138,7 @@ public class Formatting9Activity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // Comes before super, which finishes the activity in the default back handling.
-        ActivityUtils.releaseResources(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

@@ -1,6 +1,6 @@
 package com.obmetix.htmlwithaniket.activity.links;
 
-import helpers.HtmlHelper;
+import helper.HtmlHelper;
 
 import android.os.Bundle;
 import android.text.Html;
@@ -19,7 +19,7 @@ import binding.Links1Binding;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
-import utils.ActivityUtils;
+import util.ActivityUtils;
 
 /**
  * Lesson screen on HTML bookmarks. It inflates activity_links1, binds every listed child or
@@ -43,7 +43,7 @@ public class Links1Activity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityUtils.setupToolbar(this);
+        ActivityUtils.beforeContentView(this);
 
         // Inflated with no parent, so the children can be checked before setContentView attaches
         // the view.
@@ -90,7 +90,7 @@ public class Links1Activity extends BaseActivity {
                                                 // Attached only after every lookup succeeded, so a
                                                 // partly missing layout is never shown.
                                                 setContentView(rootView);
-                                                ActivityUtils.initContent(this);
+                                                ActivityUtils.afterContentView(this);
 
                                                 TextView subtextView1 = (TextView) binding.subtext1;
                                                 StringBuilder builder = new StringBuilder("HTML ");
@@ -135,7 +135,7 @@ public class Links1Activity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // Runs before super.onBackPressed(), which by default finishes the activity.
-        ActivityUtils.handleBackPress(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

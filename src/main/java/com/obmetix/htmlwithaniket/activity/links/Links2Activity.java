@@ -1,6 +1,6 @@
 package com.obmetix.htmlwithaniket.activity.links;
 
-import helpers.HtmlHelper;
+import helper.HtmlHelper;
 
 import android.os.Bundle;
 import android.text.Html;
@@ -19,7 +19,7 @@ import binding.LinksBinding;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
-import utils.ActivityUtils;
+import util.ActivityUtils;
 
 /**
  * Lesson screen on mailto links. It uses the same bind-or-throw pattern as the other link screens,
@@ -39,7 +39,7 @@ public class Links2Activity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityUtils.setupToolbar(this);
+        ActivityUtils.beforeContentView(this);
 
         View view = getLayoutInflater().inflate(R.layout.activity_links2, null, false);
         // Bind every view; on failure the id of the first missing one is reported
@@ -67,13 +67,13 @@ public class Links2Activity extends BaseActivity {
                                     binding = new LinksBinding(rootView, codeInput, line1, line2, subtext1, 0);
                                     // Attached only after every lookup succeeded.
                                     setContentView(rootView);
-                                    ActivityUtils.initContent(this);
+                                    ActivityUtils.afterContentView(this);
 
                                     TextView subtextView1 = binding.subtext1;
                                     StringBuilder builder = new StringBuilder("HTML ");
                                     // "&lt;a&gt;" is an escaped tag, so Html.fromHtml shows the
                                     // literal text "<a>" instead of parsing an anchor.
-                                    HtmlHelper.appendTagAndTextWithoutLineBreak(helper, "&lt;a&gt;", builder,
+                                    HtmlHelper.appendTagPair(helper, "&lt;a&gt;", builder,
                                             " tag provides you option to specify an email address to send an email. While using ",
                                             "&lt;a&gt;");
                                     // The sentence is finished here by hand and set on the view
@@ -99,7 +99,7 @@ public class Links2Activity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        ActivityUtils.handleBackPress(this);
+        ActivityUtils.onBack(this);
         // Runs after the shared back handler, because super finishes the activity by default.
         super.onBackPressed();
     }

@@ -1,6 +1,6 @@
 package com.obmetix.htmlwithaniket.activity.links;
 
-import helpers.HtmlHelper;
+import helper.HtmlHelper;
 
 import android.os.Bundle;
 import android.text.Html;
@@ -19,7 +19,7 @@ import binding.LinksBinding;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
-import utils.ActivityUtils;
+import util.ActivityUtils;
 
 /**
  * Lesson screen on defining hyperlinks. It binds activity_links3 through LinksBinding or throws,
@@ -39,7 +39,7 @@ public class Links3Activity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityUtils.setupToolbar(this);
+        ActivityUtils.beforeContentView(this);
 
         View view = getLayoutInflater().inflate(R.layout.activity_links3, null, false);
         // Bind every view; on failure the id of the first missing one is reported
@@ -67,7 +67,7 @@ public class Links3Activity extends BaseActivity {
                                     binding = new LinksBinding(rootView, codeInput, line1, line2, subtext1, 1);
                                     // Attached only after every lookup succeeded.
                                     setContentView(rootView);
-                                    ActivityUtils.initContent(this);
+                                    ActivityUtils.afterContentView(this);
 
                                     TextView subtextView1 = binding.subtext1;
                                     // Prefix for the helper call, which receives the tag name "a"
@@ -93,7 +93,7 @@ public class Links3Activity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        ActivityUtils.handleBackPress(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

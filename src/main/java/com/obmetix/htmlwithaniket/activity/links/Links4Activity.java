@@ -17,7 +17,7 @@ import viewbinding.Links4Binding;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
-import utils.ActivityUtils;
+import util.ActivityUtils;
 
 /**
  * Lesson screen on image links. Unlike the other link screens, it sets no explanatory text, only
@@ -35,7 +35,7 @@ public class Links4Activity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityUtils.setupToolbar(this);
+        ActivityUtils.beforeContentView(this);
 
         // Inflated with no parent, so the children can be checked before anything is attached.
         View view = getLayoutInflater().inflate(R.layout.activity_links4, null, false);
@@ -85,7 +85,7 @@ public class Links4Activity extends BaseActivity {
                                         // Attached only after every lookup succeeded, so a partial
                                         // layout is never shown.
                                         setContentView(root);
-                                        ActivityUtils.initContent(this);
+                                        ActivityUtils.afterContentView(this);
 
                                         ((SourceViewEditText) binding.codeInput).setText(Html.fromHtml(imageLink));
                                         ((SourceViewEditText) binding.codeInput).setKeyListener(null);
@@ -107,7 +107,7 @@ public class Links4Activity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // Runs before super.onBackPressed(), which by default finishes the activity.
-        ActivityUtils.handleBackPress(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

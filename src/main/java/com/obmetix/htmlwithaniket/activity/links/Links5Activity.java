@@ -1,6 +1,6 @@
 package com.obmetix.htmlwithaniket.activity.links;
 
-import helpers.HtmlHelper;
+import helper.HtmlHelper;
 
 import android.os.Bundle;
 import android.text.Html;
@@ -21,7 +21,7 @@ import binding.Links5Binding;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
-import utils.ActivityUtils;
+import util.ActivityUtils;
 
 /**
  * Lesson screen on the target attribute. All 27 child lookups must succeed before the screen is
@@ -67,7 +67,7 @@ public class Links5Activity extends BaseActivity {
         // Base setup runs before the toolbar and layout are touched.
         super.onCreate(savedInstanceState);
 
-        ActivityUtils.setupToolbar(this);
+        ActivityUtils.beforeContentView(this);
 
         // Inflated with no parent, so all 27 children can be checked before anything is attached.
         View view = getLayoutInflater().inflate(R.layout.activity_links5, null, false);
@@ -194,7 +194,7 @@ public class Links5Activity extends BaseActivity {
                                                                                                         title2);
                                                                                                 // Attached only after all 27 lookups succeeded.
                                                                                                 setContentView(rootView);
-                                                                                                ActivityUtils.initContent(this);
+                                                                                                ActivityUtils.afterContentView(this);
 
                                                                                                 // Both subtexts pass the same helper that built
                                                                                                 // targetLinks in the constructor.
@@ -269,7 +269,7 @@ public class Links5Activity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // Runs before super.onBackPressed(), which by default finishes the activity.
-        ActivityUtils.handleBackPress(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

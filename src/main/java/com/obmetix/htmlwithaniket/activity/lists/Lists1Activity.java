@@ -69,7 +69,7 @@ public class Lists1Activity extends BaseActivity {
         // This assignment has to stay before HtmlHelper.build, which receives htmlBuilder after
         // it.
         htmlBuilder.f = "<br>";
-        htmlSource = HtmlHelper.build(sb, "<br>", htmlBuilder);
+        htmlSource = HtmlHelper.finishHtml(sb, "<br>", htmlBuilder);
     }
 
     /**
@@ -80,7 +80,7 @@ public class Lists1Activity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.setupActivity(this);
+        ActivityUtils.beforeContentView(this);
         // The view is inflated with no parent and not attached, so it only becomes the screen's
         // content through setContentView below.
         View view = getLayoutInflater().inflate(R.layout.activity_lists1, null, false);
@@ -140,7 +140,7 @@ public class Lists1Activity extends BaseActivity {
                                                                 // applied and before any listener or text is set on
                                                                 // the bound views.
                                                                 setContentView(root);
-                                                                ActivityUtils.applyTheme(this);
+                                                                ActivityUtils.afterContentView(this);
                                                                 ((RelativeLayout) binding.relativeLayoutTryItYourself1)
                                                                         .setOnClickListener(new BackClickListener(17, this));
                                                                 TextView description = (TextView) binding.textViewTryItYourself1;
@@ -148,7 +148,7 @@ public class Lists1Activity extends BaseActivity {
                                                                 // The lead-in ends with "the " so the attribute name
                                                                 // can follow it directly, with " attribute." after
                                                                 // that.
-                                                                HtmlHelper.setAttributeText(htmlBuilder, "start", sb, " attribute.", description);
+                                                                HtmlHelper.appendTagAndSetText(htmlBuilder, "start", sb, " attribute.", description);
                                                                 ((SourceViewEditText) binding.codeInput).setText(Html.fromHtml(htmlSource));
                                                                 ((SourceViewEditText) binding.codeInput).setKeyListener(null);
                                                                 return;
@@ -177,7 +177,7 @@ public class Lists1Activity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // Runs before super.onBackPressed, whose default handling finishes the activity.
-        ActivityUtils.handleBackPress(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

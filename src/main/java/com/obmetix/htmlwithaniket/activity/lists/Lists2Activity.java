@@ -52,19 +52,19 @@ public class Lists2Activity extends BaseActivity {
         htmlBuilder.a = "Coffee";
         // The leading "<br>" puts each entry on its own line. The tag text is escaped, so it
         // appears as literal text in the font color and is not rendered as a list.
-        String coffee = HtmlHelper.concat(new StringBuilder("<br>\t\t\t\t<font color='#ff0066'>&lt;dt&gt;</font>"),
+        String coffee = HtmlHelper.wrapWithTags(new StringBuilder("<br>\t\t\t\t<font color='#ff0066'>&lt;dt&gt;</font>"),
                 (String) htmlBuilder.a, "<font color='#ff0066'>&lt;/dt&gt;</font>");
         htmlBuilder.e = coffee;
         htmlBuilder.a = "Black hot drink";
-        String coffeeDescription = HtmlHelper.concat(new StringBuilder("<br>\t\t\t\t<font color='#ff0066'>&lt;dt&gt;</font>"),
+        String coffeeDescription = HtmlHelper.wrapWithTags(new StringBuilder("<br>\t\t\t\t<font color='#ff0066'>&lt;dt&gt;</font>"),
                 (String) htmlBuilder.a, "<font color='#ff0066'>&lt;/dt&gt;</font>");
         htmlBuilder.e = coffeeDescription;
         htmlBuilder.a = "Milk";
-        String milk = HtmlHelper.concat(new StringBuilder("<br>\t\t\t\t<font color='#ff0066'>&lt;dt&gt;</font>"),
+        String milk = HtmlHelper.wrapWithTags(new StringBuilder("<br>\t\t\t\t<font color='#ff0066'>&lt;dt&gt;</font>"),
                 (String) htmlBuilder.a, "<font color='#ff0066'>&lt;/dt&gt;</font>");
         htmlBuilder.e = milk;
         htmlBuilder.a = "White cold drink";
-        String milkDescription = HtmlHelper.concat(new StringBuilder("<br>\t\t\t\t<font color='#ff0066'>&lt;dt&gt;</font>"),
+        String milkDescription = HtmlHelper.wrapWithTags(new StringBuilder("<br>\t\t\t\t<font color='#ff0066'>&lt;dt&gt;</font>"),
                 (String) htmlBuilder.a, "<font color='#ff0066'>&lt;/dt&gt;</font>");
         htmlBuilder.e = milkDescription;
         // The order of concatenation is the display order: each term comes right before its
@@ -72,7 +72,7 @@ public class Lists2Activity extends BaseActivity {
         htmlBuilder.a = coffee + coffeeDescription + milk + milkDescription;
         // Wraps all entries in the escaped dl markup. The closing tag gets its own "<br>" so it
         // sits on a separate line after the last entry.
-        String descriptionList = HtmlHelper.concat(new StringBuilder("\t\t<font color='#ff0066'>&lt;dl&gt;</font>"),
+        String descriptionList = HtmlHelper.wrapWithTags(new StringBuilder("\t\t<font color='#ff0066'>&lt;dl&gt;</font>"),
                 (String) htmlBuilder.a, "<br>\t\t<font color='#ff0066'>&lt;/dl&gt;</font>");
         htmlBuilder.e = descriptionList;
         // append returns sb itself, so body is the same builder and the leading "<br>" stays in
@@ -81,7 +81,7 @@ public class Lists2Activity extends BaseActivity {
         // Set again right before HtmlHelper.build, which receives htmlBuilder after this
         // assignment.
         htmlBuilder.f = "<br>";
-        htmlSource = HtmlHelper.build(body, "<br>", htmlBuilder);
+        htmlSource = HtmlHelper.finishHtml(body, "<br>", htmlBuilder);
     }
 
     /**
@@ -92,7 +92,7 @@ public class Lists2Activity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.setupActivity(this);
+        ActivityUtils.beforeContentView(this);
         // The view is inflated with no parent and not attached. It reaches the screen only through
         // setContentView below.
         View view = getLayoutInflater().inflate(R.layout.activity_lists2, null, false);
@@ -157,7 +157,7 @@ public class Lists2Activity extends BaseActivity {
                                                                                 outputText2, outputText3, outputText4, subtext1, subtext2,
                                                                                 subtitle1, title1, title2, tryItLayout, tryItText))
                                                                                 .getRoot());
-                                                                        ActivityUtils.applyTheme(this);
+                                                                        ActivityUtils.afterContentView(this);
                                                                         ((RelativeLayout) binding.relativeLayoutTryItYourself1)
                                                                                 .setOnClickListener(new BackClickListener(18, this));
                                                                         TextView description = (TextView) binding.textViewTryItYourself1;
@@ -166,7 +166,7 @@ public class Lists2Activity extends BaseActivity {
                                                                         // shows "<dl>" and "<dt>" literally. appendTags
                                                                         // writes into sb before the rest of the sentence is
                                                                         // appended below.
-                                                                        HtmlHelper.appendTags(htmlBuilder, "&lt;dl&gt;", sb,
+                                                                        HtmlHelper.appendTagPair(htmlBuilder, "&lt;dl&gt;", sb,
                                                                                 " tag defines the description list, the ",
                                                                                 "&lt;dt&gt;");
                                                                         // Appending continues on the same builder, so the
@@ -207,7 +207,7 @@ public class Lists2Activity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // Runs before super.onBackPressed, whose default handling finishes the activity.
-        ActivityUtils.handleBackPress(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

@@ -1,6 +1,6 @@
 package com.obmetix.htmlwithaniket.activity.lists;
 
-import helpers.HtmlHelper;
+import helper.HtmlHelper;
 
 import android.os.Bundle;
 import android.text.Html;
@@ -19,7 +19,7 @@ import databinding.Lists3Binding;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
-import utils.ActivityUtils;
+import util.ActivityUtils;
 
 /**
  * Lesson screen for ordered lists: six read-only HTML code samples, each with a try-it-yourself
@@ -106,7 +106,7 @@ public class Lists3Activity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         // Init the Tools
-        ActivityUtils.init(this);
+        ActivityUtils.beforeContentView(this);
 
         // Bind View: every view of the layout must be present
         View view = getLayoutInflater().inflate(R.layout.activity_lists3, null, false);
@@ -213,7 +213,7 @@ public class Lists3Activity extends BaseActivity {
         setContentView(root);
 
         // Setup the Ad
-        ActivityUtils.setupAds(this);
+        ActivityUtils.afterContentView(this);
 
         // Set onClick Listeners
         binding.relativeLayoutTryItYourself1.setOnClickListener(new ListClickListener(this, 0));
@@ -226,7 +226,7 @@ public class Lists3Activity extends BaseActivity {
         // Sub-Text
         StringBuilder subtext = new StringBuilder("An ordered list starts with the ");
         // The entities again keep the ol and li tags visible as text in the sub-text.
-        HtmlHelper.appendTags(formatter, "&lt;ol&gt;", subtext, " tag. Each list item starts with the ", "&lt;li&gt;");
+        HtmlHelper.appendTagPair(formatter, "&lt;ol&gt;", subtext, " tag. Each list item starts with the ", "&lt;li&gt;");
         binding.lists3Subtext1.setText(Html.fromHtml(subtext.append(" tag.").toString()));
 
         // Example-1
@@ -273,7 +273,7 @@ public class Lists3Activity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // The helper runs first because the superclass call then finishes the activity by default.
-        ActivityUtils.onBackNavigation(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

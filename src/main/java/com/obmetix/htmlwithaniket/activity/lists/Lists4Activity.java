@@ -19,13 +19,13 @@ import base.BaseActivity;
 
 import binding.Lists4Binding;
 
-import helper.ActivityHelper;
+import util.ActivityUtils;
 
 import listener.ListClickListener;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
-import text.StringHelper;
+import helper.HtmlHelper;
 
 /**
  * Shows five unordered-list samples, one with no style and one per list-style-type value. Each
@@ -65,7 +65,7 @@ public class Lists4Activity extends BaseActivity {
 
         // The tags are written as &lt; and &gt; entities, so Html.fromHtml shows "<ul>" as literal
         // text instead of rendering a list.
-        String defaultList = StringHelper.concat(new StringBuilder("\t\t<font color='#ff0066'>&lt;ul&gt;</font>"),
+        String defaultList = HtmlHelper.wrapWithTags(new StringBuilder("\t\t<font color='#ff0066'>&lt;ul&gt;</font>"),
                 (String) htmlHelper.a, "<br>\t\t<font color='#ff0066'>&lt;/ul&gt;</font>");
         // Only output 1 assigns a and e. The later outputs leave them at the values set here.
         htmlHelper.e = defaultList;
@@ -75,7 +75,7 @@ public class Lists4Activity extends BaseActivity {
         StringBuilder defaultListLine = defaultListHead.append(defaultList);
         htmlHelper.f = "<br>";
 
-        defaultListHtml = StringHelper.build(defaultListLine, "<br>", htmlHelper);
+        defaultListHtml = HtmlHelper.finishHtml(defaultListLine, "<br>", htmlHelper);
 
         ///// Output-2 Start
         StringBuilder discFrontLine = new StringBuilder("<br>");
@@ -87,7 +87,7 @@ public class Lists4Activity extends BaseActivity {
                 htmlHelper.m("Coffee") + htmlHelper.m("Tea") + htmlHelper.m("Milk"), "list-style-type:disc"));
         htmlHelper.f = "<br>";
 
-        discListHtml = StringHelper.build(discLine, "<br>", htmlHelper);
+        discListHtml = HtmlHelper.finishHtml(discLine, "<br>", htmlHelper);
 
         ///// Output-3 Start
         StringBuilder circleFrontLine = new StringBuilder("<br>");
@@ -97,7 +97,7 @@ public class Lists4Activity extends BaseActivity {
                 htmlHelper.m("Coffee") + htmlHelper.m("Tea") + htmlHelper.m("Milk"), "list-style-type:circle"));
         htmlHelper.f = "<br>";
 
-        circleListHtml = StringHelper.build(circleLine, "<br>", htmlHelper);
+        circleListHtml = HtmlHelper.finishHtml(circleLine, "<br>", htmlHelper);
 
         ///// Output 4 Start
         StringBuilder squareFrontLine = new StringBuilder("<br>");
@@ -107,7 +107,7 @@ public class Lists4Activity extends BaseActivity {
                 htmlHelper.m("Coffee") + htmlHelper.m("Tea") + htmlHelper.m("Milk"), "list-style-type:square"));
         htmlHelper.f = "<br>";
 
-        squareListHtml = StringHelper.build(squareLine, "<br>", htmlHelper);
+        squareListHtml = HtmlHelper.finishHtml(squareLine, "<br>", htmlHelper);
 
         ///// Output 5 Begins
         StringBuilder noneFrontLine = new StringBuilder("<br>");
@@ -117,13 +117,13 @@ public class Lists4Activity extends BaseActivity {
                 htmlHelper.m("Coffee") + htmlHelper.m("Tea") + htmlHelper.m("Milk"), "list-style-type:none"));
         htmlHelper.f = "<br>";
 
-        noneListHtml = StringHelper.build(noneLine, "<br>", htmlHelper);
+        noneListHtml = HtmlHelper.finishHtml(noneLine, "<br>", htmlHelper);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityHelper.prepareActivity(this);
+        ActivityUtils.beforeContentView(this);
         // Inflated with no parent, so the root's own layout attributes are not resolved until
         // setContentView attaches it.
         View root = getLayoutInflater().inflate(R.layout.activity_lists4, null, false);
@@ -139,187 +139,187 @@ public class Lists4Activity extends BaseActivity {
             // has a different class throws ClassCastException here, not the missing-view
             // exception.
             id = R.id.adView;
-            if ((AdView) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((AdView) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.cardView_try_it_yourself_1;
-            if ((CardView) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((CardView) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.cardView_try_it_yourself_2;
-            if ((CardView) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((CardView) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.cardView_try_it_yourself_3;
-            if ((CardView) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((CardView) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.cardView_try_it_yourself_4;
-            if ((CardView) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((CardView) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.cardView_try_it_yourself_5;
-            if ((CardView) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((CardView) ActivityUtils.findChildViewById(root, id) == null) break missingId;
 
             id = R.id.lists4_code_input1;
-            SourceViewEditText codeInput1 = (SourceViewEditText) ActivityHelper.findChildViewById(root, id);
+            SourceViewEditText codeInput1 = (SourceViewEditText) ActivityUtils.findChildViewById(root, id);
             if (codeInput1 == null) break missingId;
             id = R.id.lists4_code_input2;
-            SourceViewEditText codeInput2 = (SourceViewEditText) ActivityHelper.findChildViewById(root, id);
+            SourceViewEditText codeInput2 = (SourceViewEditText) ActivityUtils.findChildViewById(root, id);
             if (codeInput2 == null) break missingId;
             id = R.id.lists4_code_input3;
-            SourceViewEditText codeInput3 = (SourceViewEditText) ActivityHelper.findChildViewById(root, id);
+            SourceViewEditText codeInput3 = (SourceViewEditText) ActivityUtils.findChildViewById(root, id);
             if (codeInput3 == null) break missingId;
             id = R.id.lists4_code_input4;
-            SourceViewEditText codeInput4 = (SourceViewEditText) ActivityHelper.findChildViewById(root, id);
+            SourceViewEditText codeInput4 = (SourceViewEditText) ActivityUtils.findChildViewById(root, id);
             if (codeInput4 == null) break missingId;
             id = R.id.lists4_code_input5;
-            SourceViewEditText codeInput5 = (SourceViewEditText) ActivityHelper.findChildViewById(root, id);
+            SourceViewEditText codeInput5 = (SourceViewEditText) ActivityUtils.findChildViewById(root, id);
             if (codeInput5 == null) break missingId;
 
             id = R.id.lists4_line1;
-            View line1 = ActivityHelper.findChildViewById(root, id);
+            View line1 = ActivityUtils.findChildViewById(root, id);
             if (line1 == null) break missingId;
             id = R.id.lists4_line2;
-            View line2 = ActivityHelper.findChildViewById(root, id);
+            View line2 = ActivityUtils.findChildViewById(root, id);
             if (line2 == null) break missingId;
             id = R.id.lists4_line3;
-            View line3 = ActivityHelper.findChildViewById(root, id);
+            View line3 = ActivityUtils.findChildViewById(root, id);
             if (line3 == null) break missingId;
             id = R.id.lists4_line4;
-            View line4 = ActivityHelper.findChildViewById(root, id);
+            View line4 = ActivityUtils.findChildViewById(root, id);
             if (line4 == null) break missingId;
             id = R.id.lists4_line5;
-            View line5 = ActivityHelper.findChildViewById(root, id);
+            View line5 = ActivityUtils.findChildViewById(root, id);
             if (line5 == null) break missingId;
             id = R.id.lists4_line6;
-            View line6 = ActivityHelper.findChildViewById(root, id);
+            View line6 = ActivityUtils.findChildViewById(root, id);
             if (line6 == null) break missingId;
 
             id = R.id.lists4_linear1_output1;
             // These views are required but not kept. Removing one from the layout still fails
             // start-up, even though nothing below uses it.
-            if ((LinearLayout) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((LinearLayout) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_linear1_output2;
-            if ((LinearLayout) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((LinearLayout) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_linear1_output3;
-            if ((LinearLayout) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((LinearLayout) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_linear1_output4;
-            if ((LinearLayout) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((LinearLayout) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_linear1_output5;
-            if ((LinearLayout) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((LinearLayout) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_linear2_output1;
-            if ((LinearLayout) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((LinearLayout) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_linear2_output2;
-            if ((LinearLayout) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((LinearLayout) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_linear2_output3;
-            if ((LinearLayout) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((LinearLayout) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_linear2_output4;
-            if ((LinearLayout) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((LinearLayout) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_linear2_output5;
-            if ((LinearLayout) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((LinearLayout) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_linear3_output1;
-            if ((LinearLayout) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((LinearLayout) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_linear3_output2;
-            if ((LinearLayout) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((LinearLayout) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_linear3_output3;
-            if ((LinearLayout) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((LinearLayout) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_linear3_output4;
-            if ((LinearLayout) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((LinearLayout) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_linear3_output5;
-            if ((LinearLayout) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((LinearLayout) ActivityUtils.findChildViewById(root, id) == null) break missingId;
 
             id = R.id.lists4_listTitle1;
-            if ((TextView) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((TextView) ActivityUtils.findChildViewById(root, id) == null) break missingId;
 
             id = R.id.lists4_relative1_output1;
-            if ((RelativeLayout) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((RelativeLayout) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_relative1_output2;
-            if ((RelativeLayout) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((RelativeLayout) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_relative1_output3;
-            if ((RelativeLayout) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((RelativeLayout) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_relative1_output4;
-            if ((RelativeLayout) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((RelativeLayout) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_relative1_output5;
-            if ((RelativeLayout) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((RelativeLayout) ActivityUtils.findChildViewById(root, id) == null) break missingId;
 
             id = R.id.lists4_subtext1;
-            TextView subtext1 = (TextView) ActivityHelper.findChildViewById(root, id);
+            TextView subtext1 = (TextView) ActivityUtils.findChildViewById(root, id);
             if (subtext1 == null) break missingId;
 
             id = R.id.lists4_subtitle1;
-            if ((TextView) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((TextView) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_subtitle2;
-            if ((TextView) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((TextView) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_subtitle3;
-            if ((TextView) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((TextView) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_subtitle4;
-            if ((TextView) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((TextView) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_subtitle5;
-            if ((TextView) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((TextView) ActivityUtils.findChildViewById(root, id) == null) break missingId;
 
             id = R.id.lists4_table1;
-            if ((TableLayout) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((TableLayout) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_table1_row1;
-            if ((TableRow) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((TableRow) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_table1_row1_text1;
-            if ((TextView) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((TextView) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_table1_row1_text2;
-            if ((TextView) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((TextView) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_table1_row2;
-            if ((TableRow) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((TableRow) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_table1_row2_text1;
-            if ((TextView) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((TextView) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_table1_row2_text2;
-            if ((TextView) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((TextView) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_table1_row3_text1;
-            if ((TextView) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((TextView) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_table1_row3_text2;
-            if ((TextView) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((TextView) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_table1_row4_text1;
-            if ((TextView) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((TextView) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_table1_row4_text2;
-            if ((TextView) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((TextView) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_table1_row5_text1;
-            if ((TextView) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((TextView) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_table1_row5_text2;
-            if ((TextView) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((TextView) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_table3_row3;
-            if ((TableRow) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((TableRow) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_table3_row4;
-            if ((TableRow) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((TableRow) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_table3_row5;
-            if ((TableRow) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((TableRow) ActivityUtils.findChildViewById(root, id) == null) break missingId;
 
             id = R.id.lists4_title1;
-            if ((TextView) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((TextView) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_title2;
-            if ((TextView) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((TextView) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_title3;
-            if ((TextView) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((TextView) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_title4;
-            if ((TextView) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((TextView) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_title5;
-            if ((TextView) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((TextView) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.lists4_title6;
-            if ((TextView) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((TextView) ActivityUtils.findChildViewById(root, id) == null) break missingId;
 
             id = R.id.relativeLayout_try_it_yourself_1;
-            RelativeLayout tryItYourself1 = (RelativeLayout) ActivityHelper.findChildViewById(root, id);
+            RelativeLayout tryItYourself1 = (RelativeLayout) ActivityUtils.findChildViewById(root, id);
             if (tryItYourself1 == null) break missingId;
             id = R.id.relativeLayout_try_it_yourself_2;
-            RelativeLayout tryItYourself2 = (RelativeLayout) ActivityHelper.findChildViewById(root, id);
+            RelativeLayout tryItYourself2 = (RelativeLayout) ActivityUtils.findChildViewById(root, id);
             if (tryItYourself2 == null) break missingId;
             id = R.id.relativeLayout_try_it_yourself_3;
-            RelativeLayout tryItYourself3 = (RelativeLayout) ActivityHelper.findChildViewById(root, id);
+            RelativeLayout tryItYourself3 = (RelativeLayout) ActivityUtils.findChildViewById(root, id);
             if (tryItYourself3 == null) break missingId;
             id = R.id.relativeLayout_try_it_yourself_4;
-            RelativeLayout tryItYourself4 = (RelativeLayout) ActivityHelper.findChildViewById(root, id);
+            RelativeLayout tryItYourself4 = (RelativeLayout) ActivityUtils.findChildViewById(root, id);
             if (tryItYourself4 == null) break missingId;
             id = R.id.relativeLayout_try_it_yourself_5;
-            RelativeLayout tryItYourself5 = (RelativeLayout) ActivityHelper.findChildViewById(root, id);
+            RelativeLayout tryItYourself5 = (RelativeLayout) ActivityUtils.findChildViewById(root, id);
             if (tryItYourself5 == null) break missingId;
 
             id = R.id.textView_try_it_yourself_1;
-            if ((TextView) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((TextView) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.textView_try_it_yourself_2;
-            if ((TextView) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((TextView) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.textView_try_it_yourself_3;
-            if ((TextView) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((TextView) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.textView_try_it_yourself_4;
-            if ((TextView) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((TextView) ActivityUtils.findChildViewById(root, id) == null) break missingId;
             id = R.id.textView_try_it_yourself_5;
-            if ((TextView) ActivityHelper.findChildViewById(root, id) == null) break missingId;
+            if ((TextView) ActivityUtils.findChildViewById(root, id) == null) break missingId;
 
             // The layout's root must be a RelativeLayout, or this cast throws before
             // setContentView.
@@ -334,7 +334,7 @@ public class Lists4Activity extends BaseActivity {
 
             setContentView(rootLayout);
             // Runs only after every view has been found and the content view is set.
-            ActivityHelper.setUpActivity(this);
+            ActivityUtils.afterContentView(this);
 
             // Buttons view
             binding.relativeLayoutTryItYourself1.setOnClickListener(new ListClickListener(this, 0));
@@ -348,7 +348,7 @@ public class Lists4Activity extends BaseActivity {
             StringBuilder title = new StringBuilder("An unordered list starts with the ");
             // The tag names are escaped like the samples, so the description shows "<ul>" and
             // "<li>" as text.
-            StringHelper.appendTags(htmlHelper, "&lt;ul&gt;", title,
+            HtmlHelper.appendTagPair(htmlHelper, "&lt;ul&gt;", title,
                     " tag. Each list item starts with the ",
                     "&lt;li&gt;");
             // The trailing " tag." is appended only after appendTags has written into title.
@@ -386,7 +386,7 @@ public class Lists4Activity extends BaseActivity {
     public final void onBackPressed() {
         // Runs before super.onBackPressed, which by default finishes the activity, so the helper
         // still sees it alive.
-        ActivityHelper.handleBackPressed(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

@@ -28,7 +28,7 @@ public class HtmlAttributesActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.setup(this);
+        ActivityUtils.beforeContentView(this);
         // Inflated with no parent, so the tree stays detached until setContentView. The root must
         // be a RelativeLayout, or the cast further down throws ClassCastException.
         View view = getLayoutInflater().inflate(R.layout.activity_html_attributes, null, false);
@@ -60,7 +60,7 @@ public class HtmlAttributesActivity extends BaseActivity {
                                 setContentView(rootLayout);
                                 // Runs only after setContentView, so the content view is already
                                 // in place.
-                                ActivityUtils.attach(this);
+                                ActivityUtils.afterContentView(this);
                                 //Html Attributes
                                 binding.cardView1.setOnClickListener(new AttributesClickListener(this, 0));
                                 // Indices 0 and 1 follow card order; each card keeps its own

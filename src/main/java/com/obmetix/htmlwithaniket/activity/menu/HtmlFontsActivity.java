@@ -28,7 +28,7 @@ public class HtmlFontsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.setup(this);
+        ActivityUtils.beforeContentView(this);
         // Inflated with no parent, so nothing is shown until setContentView. The root must be a
         // RelativeLayout, or the cast further down throws ClassCastException.
         View view = getLayoutInflater().inflate(R.layout.activity_html_fonts, null, false);
@@ -50,7 +50,7 @@ public class HtmlFontsActivity extends BaseActivity {
                             binding = new OneOptionLayoutBinding(rootLayout, cardView1, 0);
                             setContentView(rootLayout);
                             // Runs only after setContentView.
-                            ActivityUtils.attach(this);
+                            ActivityUtils.afterContentView(this);
                             //Html Fonts
                             binding.cardView1.setOnClickListener(new BackClickListener(19, this));
                             return;

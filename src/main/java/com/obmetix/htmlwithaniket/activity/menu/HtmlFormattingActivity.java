@@ -28,7 +28,7 @@ public class HtmlFormattingActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.setup(this);
+        ActivityUtils.beforeContentView(this);
         // Inflated with no parent, so the tree stays detached until setContentView. The root must
         // be a RelativeLayout, or the cast passed to the binding throws ClassCastException.
         View view = getLayoutInflater().inflate(R.layout.activity_html_formatting, null, false);
@@ -112,7 +112,7 @@ public class HtmlFormattingActivity extends BaseActivity {
                                                                             selectionLayout, titleTextView, 1)).a());
                                                                     // Runs only after setContentView, once the content
                                                                     // view is in place.
-                                                                    ActivityUtils.attach(this);
+                                                                    ActivityUtils.afterContentView(this);
                                                                     //Html Formatting
                                                                     ((CardView) binding.e)
                                                                             .setOnClickListener(new FormattingClickListener(this, 0));

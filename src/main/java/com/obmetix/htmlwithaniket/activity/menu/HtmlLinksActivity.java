@@ -28,7 +28,7 @@ public class HtmlLinksActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.setup(this);
+        ActivityUtils.beforeContentView(this);
         // Inflated with no parent, so nothing is shown until setContentView. The root must be a
         // RelativeLayout, or the cast further down throws ClassCastException.
         View view = getLayoutInflater().inflate(R.layout.activity_html_links, null, false);
@@ -73,7 +73,7 @@ public class HtmlLinksActivity extends BaseActivity {
                                             setContentView(rootLayout);
                                             // Must follow setContentView, so the content view is
                                             // set when it runs.
-                                            ActivityUtils.attach(this);
+                                            ActivityUtils.afterContentView(this);
                                             //Html Links
                                             binding.cardView1.setOnClickListener(new LinksClickListener(this, 0));
                                             // Indices 0 to 4 follow card order, one per card. A

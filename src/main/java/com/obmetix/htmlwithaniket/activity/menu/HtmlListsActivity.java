@@ -28,7 +28,7 @@ public class HtmlListsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.setup(this);
+        ActivityUtils.beforeContentView(this);
         // Inflated with no parent, so the tree stays detached until setContentView. The root must
         // be a RelativeLayout, or the cast passed to the binding throws ClassCastException.
         View view = getLayoutInflater().inflate(R.layout.activity_html_lists, null, false);
@@ -85,7 +85,7 @@ public class HtmlListsActivity extends BaseActivity {
                                         setContentView(root);
                                         // Runs only after setContentView, once the content view is
                                         // in place.
-                                        ActivityUtils.attach(this);
+                                        ActivityUtils.afterContentView(this);
                                         //Html List
                                         ((CardView) binding.selectCardView1).setOnClickListener(new ListsClickListener(this, 0));
                                         ((CardView) binding.selectCardView2).setOnClickListener(new ListsClickListener(this, 1));

@@ -10,11 +10,11 @@ import androidx.cardview.widget.CardView;
 import com.obmetix.htmlwithaniket.R;
 import com.google.android.gms.ads.AdView;
 
-import f.BaseActivity;
+import base.BaseActivity;
 
 import j2.OneOptionLayoutBinding;
 
-import w4.ActivityUtils;
+import util.ActivityUtils;
 
 import y1.BackClickListener;
 
@@ -31,7 +31,7 @@ public class HtmlOverviewActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.enableEdgeToEdge(this);
+        ActivityUtils.beforeContentView(this);
         View view = getLayoutInflater().inflate(R.layout.activity_html_overview, null, false);
         // Tracks the view being looked up so a missing one can be reported
         int missingId = R.id.adView;
@@ -51,7 +51,7 @@ public class HtmlOverviewActivity extends BaseActivity {
                             RelativeLayout rootLayout = (RelativeLayout) view;
                             overviewBinding = new OneOptionLayoutBinding(rootLayout, selectCardView1, 1);
                             setContentView(rootLayout);
-                            ActivityUtils.applyWindowInsets(this);
+                            ActivityUtils.afterContentView(this);
 
                             // OVERVIEW_DEFAULT is 0, so the listener receives 20.
                             overviewBinding.selectCardView.setOnClickListener(new BackClickListener(OVERVIEW_DEFAULT + 20,this));

@@ -10,13 +10,13 @@ import androidx.cardview.widget.CardView;
 import com.obmetix.htmlwithaniket.R;
 import com.google.android.gms.ads.AdView;
 
-import f.BaseActivity;
+import base.BaseActivity;
 
 import f2.PhraseTagsClickListener;
 
 import j2.FiveOptionLayoutBinding;
 
-import w4.ActivityUtils;
+import util.ActivityUtils;
 
 /**
  * Menu screen with five option cards, built from activity_html_phrase_tags. onCreate throws if an
@@ -31,7 +31,7 @@ public class HtmlPhraseTagsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.enableEdgeToEdge(this);
+        ActivityUtils.beforeContentView(this);
         View view = getLayoutInflater().inflate(R.layout.activity_html_phrase_tags, null, false);
         // Tracks the view being looked up so a missing one can be reported
         int missingId = R.id.adView;
@@ -69,7 +69,7 @@ public class HtmlPhraseTagsActivity extends BaseActivity {
                                             phraseTagsBinding = new FiveOptionLayoutBinding(rootLayout, selectCardView1, selectCardView2,
                                                     selectCardView3, selectCardView4, selectCardView5, 2);
                                             setContentView(rootLayout);
-                                            ActivityUtils.applyWindowInsets(this);
+                                            ActivityUtils.afterContentView(this);
 
                                             // Each card passes its position to the shared click listener
                                             phraseTagsBinding.selectCardView1.setOnClickListener(new PhraseTagsClickListener(this,PHRASE_TAGS_DEFAULT+0));

@@ -10,13 +10,13 @@ import androidx.cardview.widget.CardView;
 import com.obmetix.htmlwithaniket.R;
 import com.google.android.gms.ads.AdView;
 
-import f.BaseActivity;
+import base.BaseActivity;
 
 import f2.TablesClickListener;
 
 import j2.TablesBinding;
 
-import w4.ActivityUtils;
+import util.ActivityUtils;
 
 /**
  * Menu screen with seven option cards, built from activity_html_tables. Every view that
@@ -31,7 +31,7 @@ public class HtmlTablesActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.enableEdgeToEdge(this);
+        ActivityUtils.beforeContentView(this);
         // Inflated without a parent; the view is attached only when setContentView runs below.
         View view = getLayoutInflater().inflate(R.layout.activity_html_tables, null, false);
         // Tracks the view being looked up so a missing one can be reported
@@ -89,7 +89,7 @@ public class HtmlTablesActivity extends BaseActivity {
                                                     setContentView((RelativeLayout) tablesBinding.root);
                                                     // After the insets call, cards 1 to 7 get positions
                                                     // 0 to 6, since TABLES_DEFAULT is 0.
-                                                    ActivityUtils.applyWindowInsets(this);
+                                                    ActivityUtils.afterContentView(this);
 
                                                     ((CardView) tablesBinding.selectCardView1).setOnClickListener(new TablesClickListener(this, TABLES_DEFAULT + 0));
                                                     ((CardView) tablesBinding.selectCardView2).setOnClickListener(new TablesClickListener(this, TABLES_DEFAULT + 1));

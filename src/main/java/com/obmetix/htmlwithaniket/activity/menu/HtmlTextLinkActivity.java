@@ -10,13 +10,13 @@ import androidx.cardview.widget.CardView;
 import com.obmetix.htmlwithaniket.R;
 import com.google.android.gms.ads.AdView;
 
-import f.BaseActivity;
+import base.BaseActivity;
 
 import f2.TextLinkClickListener;
 
 import j2.TextLink6Binding;
 
-import w4.ActivityUtils;
+import util.ActivityUtils;
 
 /**
  * Menu screen with eight option cards, built from activity_html_text_link. If any expected view is
@@ -32,7 +32,7 @@ public class HtmlTextLinkActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.enableEdgeToEdge(this);
+        ActivityUtils.beforeContentView(this);
         // Inflated without a parent; the view is attached only when setContentView runs below.
         View view = getLayoutInflater().inflate(R.layout.activity_html_text_link, null, false);
         // Tracks the view being looked up so a missing one can be reported
@@ -94,7 +94,7 @@ public class HtmlTextLinkActivity extends BaseActivity {
                                                         setContentView(rootLayout);
                                                         // After the insets call, cards 1 to 8 pass positions
                                                         // 0 to 7, since TEXT_LINK_DEFAULT is 0.
-                                                        ActivityUtils.applyWindowInsets(this);
+                                                        ActivityUtils.afterContentView(this);
 
                                                         // Each card passes its position to the shared click listener
                                                         ((CardView) textLinkBinding.selectCardView1).setOnClickListener(new TextLinkClickListener(this,TEXT_LINK_DEFAULT+0));

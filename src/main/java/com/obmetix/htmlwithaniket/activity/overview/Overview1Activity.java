@@ -50,7 +50,7 @@ public class Overview1Activity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.initActivity(this);
+        ActivityUtils.beforeContentView(this);
         View view = getLayoutInflater().inflate(R.layout.activity_overview1, null, false);
         // Views that are checked but never stored still make onCreate fail early if the layout
         // drops them.
@@ -84,18 +84,18 @@ public class Overview1Activity extends BaseActivity {
         binding = new ActivityOverview1Binding(root, codeInput, line1, line2, line3, output,
                 subtext10, subtext11, subtext12, subtext13, subtext8, subtext9, tryItLayout);
         setContentView(root);
-        ActivityUtils.setupNavigation(this);
+        ActivityUtils.afterContentView(this);
 
         binding.tryItLayout.setOnClickListener(new BackClickListener(22, this));
 
         // Tag names are entity-escaped so Html.fromHtml shows them as text instead of parsing
         // them. The numbering starts at 2 and must stay in sequence.
-        HtmlHelper.appendTagLine(formatter, "&lt;html&gt;", new StringBuilder("2. The "), " element is the root elements of an HTML page.", binding.subtext8);
-        HtmlHelper.appendTagLine(formatter, "&lt;head&gt;", new StringBuilder("3. The "), " element contains meta information about the document.", binding.subtext9);
-        HtmlHelper.appendTagLine(formatter, "&lt;title&gt;", new StringBuilder("4. The "), " element specific a title for the document.", binding.subtext10);
-        HtmlHelper.appendTagLine(formatter, "&lt;body&gt;", new StringBuilder("5. The "), " element contains the visible page content.", binding.subtext11);
-        HtmlHelper.appendTagLine(formatter, "&lt;h1&gt;", new StringBuilder("6. The "), " element defines a large heading.", binding.subtext12);
-        HtmlHelper.appendTagLine(formatter, "&lt;p&gt;", new StringBuilder("7. The "), " element defines a paragraph.", binding.subtext13);
+        HtmlHelper.appendTagAndSetText(formatter, "&lt;html&gt;", new StringBuilder("2. The "), " element is the root elements of an HTML page.", binding.subtext8);
+        HtmlHelper.appendTagAndSetText(formatter, "&lt;head&gt;", new StringBuilder("3. The "), " element contains meta information about the document.", binding.subtext9);
+        HtmlHelper.appendTagAndSetText(formatter, "&lt;title&gt;", new StringBuilder("4. The "), " element specific a title for the document.", binding.subtext10);
+        HtmlHelper.appendTagAndSetText(formatter, "&lt;body&gt;", new StringBuilder("5. The "), " element contains the visible page content.", binding.subtext11);
+        HtmlHelper.appendTagAndSetText(formatter, "&lt;h1&gt;", new StringBuilder("6. The "), " element defines a large heading.", binding.subtext12);
+        HtmlHelper.appendTagAndSetText(formatter, "&lt;p&gt;", new StringBuilder("7. The "), " element defines a paragraph.", binding.subtext13);
 
         binding.codeInput.setText(Html.fromHtml(contentHtml));
         // A null key listener blocks keyboard input, so the source stays read-only.
@@ -108,7 +108,7 @@ public class Overview1Activity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // Runs before super, which may finish the activity.
-        ActivityUtils.trackBack(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 

@@ -49,7 +49,7 @@ public class PhraseTags1Activity extends BaseActivity {
                 + "<font color='#ff0066'>&lt;br&gt;</font><br>Visit us at:<font color='#ff0066'>&lt;br&gt;</font><br>Example.com<font color='#ff0066'>&lt;br&gt;</font><br>Box 564, Disneyland<font color='#ff0066'>&lt;br&gt;</font><br>USA<br>"
                 + formatter.u();
         // Field a was assigned a String on the statement before, so this cast always holds.
-        String address = HtmlHelper.joinParts(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;address&gt;</font>"),
+        String address = HtmlHelper.wrapWithTags(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;address&gt;</font>"),
                 (String) formatter.a, "<font color='#ff0066'>&lt;/address&gt;</font>");
         // This overwrites the earlier value of e before contentHtml is built.
         formatter.e = address;
@@ -59,7 +59,7 @@ public class PhraseTags1Activity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.initActivity(this);
+        ActivityUtils.beforeContentView(this);
         View view = getLayoutInflater().inflate(R.layout.activity_phrase_tags1, null, false);
         requireView(view, R.id.adView);
         requireView(view, R.id.cardView_try_it_yourself_1);
@@ -77,7 +77,7 @@ public class PhraseTags1Activity extends BaseActivity {
         RelativeLayout root = (RelativeLayout) view;
         binding = new ActivityFormatting10Binding(root, codeInput, line1, line2, output, subtext1, tryItLayout, 7);
         setContentView(root);
-        ActivityUtils.setupNavigation(this);
+        ActivityUtils.afterContentView(this);
 
         binding.tryItLayout.setOnClickListener(new BackClickListener(23, this));
 
@@ -107,7 +107,7 @@ public class PhraseTags1Activity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // Runs before super, which may finish the activity.
-        ActivityUtils.trackBack(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 

@@ -40,7 +40,7 @@ public class PhraseTags2Activity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.initActivity(this);
+        ActivityUtils.beforeContentView(this);
         View view = getLayoutInflater().inflate(R.layout.activity_phrase_tags2, null, false);
         requireView(view, R.id.adView);
         requireView(view, R.id.cardView_try_it_yourself_1);
@@ -59,14 +59,14 @@ public class PhraseTags2Activity extends BaseActivity {
         RelativeLayout root = (RelativeLayout) view;
         binding = new BasicTags2Binding(root, codeInput, line1, line2, output, subtext1, subtext2, tryItLayout, 3);
         setContentView(root);
-        ActivityUtils.setupNavigation(this);
+        ActivityUtils.afterContentView(this);
 
         binding.tryItLayout.setOnClickListener(new BackClickListener(24, this));
 
         // Each line gets its own StringBuilder, so the two subtexts share no text.
-        HtmlHelper.appendTagLine(formatter, "&lt;mark&gt;", new StringBuilder("The "),
+        HtmlHelper.appendTagAndSetText(formatter, "&lt;mark&gt;", new StringBuilder("The "),
                 " tag defines marked text.", binding.subtext1);
-        HtmlHelper.appendTagLine(formatter, "&lt;mark&gt;", new StringBuilder("Use the "),
+        HtmlHelper.appendTagAndSetText(formatter, "&lt;mark&gt;", new StringBuilder("Use the "),
                 " tag if you want to highlight parts of your text.", binding.subtext2);
 
         binding.codeInput.setText(Html.fromHtml(contentHtml));
@@ -80,7 +80,7 @@ public class PhraseTags2Activity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // Runs before super, which may finish the activity.
-        ActivityUtils.trackBack(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 

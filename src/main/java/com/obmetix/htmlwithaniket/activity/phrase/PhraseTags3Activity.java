@@ -62,7 +62,7 @@ public class PhraseTags3Activity extends BaseActivity {
 
         // CodeLine2
         StringBuilder secondLineContent = new StringBuilder("Amit is in Spain, ");
-        HtmlHelper.appendTagged(formatter, "&lt;q&gt;", secondLineContent, "I think I am wrong", "&lt;/q&gt;");
+        HtmlHelper.appendTagPair(formatter, "&lt;q&gt;", secondLineContent, "I think I am wrong", "&lt;/q&gt;");
         // The period is appended only after appendTagged has written to the builder, so it follows
         // everything that call added.
         amitHtml = formatter.l(formatter.e(formatter.q(secondLineContent.append(".").toString())));
@@ -71,7 +71,7 @@ public class PhraseTags3Activity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.initActivity(this);
+        ActivityUtils.beforeContentView(this);
         View view = getLayoutInflater().inflate(R.layout.activity_phrase_tags3, null, false);
         // id always holds the ID most recently tried, so after a break the message below names
         // exactly the view that was missing.
@@ -158,7 +158,7 @@ public class PhraseTags3Activity extends BaseActivity {
             // configureWindow runs after setContentView, so the window already holds the inflated
             // layout.
             setContentView(root);
-            ActivityUtils.configureWindow(this);
+            ActivityUtils.afterContentView(this);
 
             ((RelativeLayout) binding.relativeLayoutTryItYourself1)
                     .setOnClickListener(new PhraseClickListener(this, DEFAULT_VALUE));
@@ -167,11 +167,11 @@ public class PhraseTags3Activity extends BaseActivity {
                     .setOnClickListener(new PhraseClickListener(this, 1));
 
             StringBuilder temp = new StringBuilder("The ");
-            HtmlHelper.appendTaggedTo(formatter, "&lt;blockquote&gt;", temp,
+            HtmlHelper.appendTagAndSetText(formatter, "&lt;blockquote&gt;", temp,
                     " tag specifies a section that is quoted from another source.", binding.phraseTags3Subtext1);
-            HtmlHelper.appendTaggedTo(formatter, "&lt;blockquote&gt;", new StringBuilder("Browsers usually indent "),
+            HtmlHelper.appendTagAndSetText(formatter, "&lt;blockquote&gt;", new StringBuilder("Browsers usually indent "),
                     " elements.", binding.phraseTags3Subtext2);
-            HtmlHelper.appendTaggedTo(formatter, "&lt;q&gt;...&lt;/q&gt;", new StringBuilder("The "),
+            HtmlHelper.appendTagAndSetText(formatter, "&lt;q&gt;...&lt;/q&gt;", new StringBuilder("The "),
                     " element is used when you want to add a double quote within a sentence.",
                     binding.phraseTags3Subtext3);
 
@@ -196,7 +196,7 @@ public class PhraseTags3Activity extends BaseActivity {
     public final void onBackPressed() {
         // Resources are released before super.onBackPressed(), which by default finishes the
         // activity.
-        ActivityUtils.releaseResources(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

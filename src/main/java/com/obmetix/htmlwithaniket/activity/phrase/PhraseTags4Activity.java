@@ -55,7 +55,7 @@ public class PhraseTags4Activity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.initActivity(this);
+        ActivityUtils.beforeContentView(this);
         View view = getLayoutInflater().inflate(R.layout.activity_phrase_tags4, null, false);
         // id tracks the view being looked up, so the exception below names the first one missing.
         int id;
@@ -104,12 +104,12 @@ public class PhraseTags4Activity extends BaseActivity {
             binding = new BasicTags2Binding(root, codeInput1, line1, line2, output1, subtext1, subtext2,
                     tryItLayout1, 4);
             setContentView(root);
-            ActivityUtils.configureWindow(this);
+            ActivityUtils.afterContentView(this);
 
             binding.backClickable.setOnClickListener(new BackClickListener(25, this));
 
             StringBuilder temp = new StringBuilder("The ");
-            HtmlHelper.appendTaggedTo(formatter, "&lt;dfn&gt;", temp,
+            HtmlHelper.appendTagAndSetText(formatter, "&lt;dfn&gt;", temp,
                     " tag represents the defining instance of a term in HTML.", binding.subtext1);
 
             binding.codeInput1.setText(Html.fromHtml(dfnHtml));
@@ -126,7 +126,7 @@ public class PhraseTags4Activity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // Released before super.onBackPressed(), which by default finishes the activity.
-        ActivityUtils.releaseResources(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

@@ -55,7 +55,7 @@ public class PhraseTags5Activity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.initActivity(this);
+        ActivityUtils.beforeContentView(this);
         View view = getLayoutInflater().inflate(R.layout.activity_phrase_tags5, null, false);
         // id tracks the view being looked up, so the exception below names the first one missing.
         int id;
@@ -101,15 +101,15 @@ public class PhraseTags5Activity extends BaseActivity {
             binding = new ActivityFormatting10Binding(root, codeInput1, line1, line2, output1, subtext1,
                     tryItLayout1, 8);
             setContentView(root);
-            ActivityUtils.configureWindow(this);
+            ActivityUtils.afterContentView(this);
             // Runs after setContentView and configureWindow, so the inflated layout is already
             // attached.
-            ActivityUtils.setupToolbar(this);
+            ActivityUtils.afterContentView(this);
 
             binding.backClickable.setOnClickListener(new BackClickListener(26, this));
 
             StringBuilder temp = new StringBuilder("The ");
-            HtmlHelper.appendTaggedTo(formatter, "&lt;abbr&gt;", temp,
+            HtmlHelper.appendTagAndSetText(formatter, "&lt;abbr&gt;", temp,
                     " tag defines an abbreviation or an acronym, like &quot;HTML&quot;, &quot;Mr.&quot;, &quot;Dec.&quot;, &quot;ASAP&quot;, &quot;ATM&quot;.",
                     binding.subtext1);
 
@@ -128,7 +128,7 @@ public class PhraseTags5Activity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // Released before super.onBackPressed(), which by default finishes the activity.
-        ActivityUtils.releaseResources(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

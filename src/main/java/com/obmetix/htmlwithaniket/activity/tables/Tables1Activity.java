@@ -1,6 +1,6 @@
 package com.obmetix.htmlwithaniket.activity.tables;
 
-import html.HtmlHelper;
+import helper.HtmlHelper;
 
 import android.os.Bundle;
 import android.text.Html;
@@ -68,7 +68,7 @@ public class Tables1Activity extends BaseActivity {
         // text 1
         StringBuilder tablesBuilder = new StringBuilder(HTML_NEWLINE);
         formatter.f = HTML_NEWLINE;
-        HtmlHelper.appendParagraph(formatter, "&lt;p&gt;", tablesBuilder, "Table without cellpadding:", "&lt;/p&gt;");
+        HtmlHelper.appendTagPair(formatter, "&lt;p&gt;", tablesBuilder, "Table without cellpadding:", "&lt;/p&gt;");
         formatter.f = HTML_NEWLINE;
 
         // table 1
@@ -115,7 +115,7 @@ public class Tables1Activity extends BaseActivity {
         formatter.f = HTML_NEWLINE + HTML_NEWLINE;
 
         // text 2
-        HtmlHelper.appendParagraph(formatter, "&lt;p&gt;", tablesBuilder, "Table with cellpadding:", "&lt;/p&gt;");
+        HtmlHelper.appendTagPair(formatter, "&lt;p&gt;", tablesBuilder, "Table with cellpadding:", "&lt;/p&gt;");
         // Restores the single break so the second table is built with the same field value as the
         // first.
         formatter.f = HTML_NEWLINE;
@@ -163,7 +163,7 @@ public class Tables1Activity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.prepare(this);
+        ActivityUtils.beforeContentView(this);
         // Inflated with no parent and not attached. The root is later cast to RelativeLayout, so
         // the layout's root element must be one or the cast throws ClassCastException.
         View rootView = getLayoutInflater().inflate(R.layout.activity_tables1, null, false);
@@ -260,7 +260,7 @@ public class Tables1Activity extends BaseActivity {
             // its key listener is cleared so it can be read but not typed into.
             setContentView(binding.a());
 
-            ActivityUtils.attach(this);
+            ActivityUtils.afterContentView(this);
 
             //set onClick listeners
             ((RelativeLayout) binding.e).setOnClickListener(new BackClickListener(27,this));
@@ -280,7 +280,7 @@ public class Tables1Activity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // Runs before super.onBackPressed(), which by default finishes the activity.
-        ActivityUtils.handleBack(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

@@ -1,6 +1,6 @@
 package com.obmetix.htmlwithaniket.activity.tables;
 
-import html.HtmlHelper;
+import helper.HtmlHelper;
 
 import android.os.Bundle;
 import android.text.Html;
@@ -70,7 +70,7 @@ public class Tables2Activity extends BaseActivity {
         // text 1
         StringBuilder tablesBuilder = new StringBuilder(HTML_NEWLINE);
         formatter.f = HTML_NEWLINE;
-        HtmlHelper.appendParagraph(formatter, "&lt;p&gt;", tablesBuilder, "Table without cellspacing:", "&lt;/p&gt;");
+        HtmlHelper.appendTagPair(formatter, "&lt;p&gt;", tablesBuilder, "Table without cellspacing:", "&lt;/p&gt;");
         formatter.f = HTML_NEWLINE;
 
         // table 1
@@ -116,7 +116,7 @@ public class Tables2Activity extends BaseActivity {
         formatter.f = HTML_NEWLINE + HTML_NEWLINE;
 
         // text 2
-        HtmlHelper.appendParagraph(formatter, "&lt;p&gt;", tablesBuilder, "Table with cellspacing:", "&lt;/p&gt;");
+        HtmlHelper.appendTagPair(formatter, "&lt;p&gt;", tablesBuilder, "Table with cellspacing:", "&lt;/p&gt;");
         // Restores the single break so the cellspacing table is built with the same field value as
         // the table without it.
         formatter.f = HTML_NEWLINE;
@@ -164,7 +164,7 @@ public class Tables2Activity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.prepare(this);
+        ActivityUtils.beforeContentView(this);
         // Inflated with no parent and not attached. The root is cast to RelativeLayout when the
         // binding is made, so the layout's root element must be one or a ClassCastException
         // follows.
@@ -268,7 +268,7 @@ public class Tables2Activity extends BaseActivity {
             // as text, and key input is removed so it cannot be edited.
             setContentView(binding.getRoot());
 
-            ActivityUtils.attach(this);
+            ActivityUtils.afterContentView(this);
 
             //set onClick listeners
             ((RelativeLayout) binding.relativeLayoutTryItYourself).setOnClickListener(new BackClickListener(28,this));
@@ -288,7 +288,7 @@ public class Tables2Activity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // Runs before super.onBackPressed(), which by default finishes the activity.
-        ActivityUtils.handleBack(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

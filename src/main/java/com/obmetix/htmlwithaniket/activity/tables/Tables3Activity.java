@@ -120,7 +120,7 @@ public class Tables3Activity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        ActivityUtils.prepareActivity(this);
+        ActivityUtils.beforeContentView(this);
         // Inflated with no parent and not attached. Nothing becomes the content view until every
         // required child has been found.
         View view = getLayoutInflater().inflate(R.layout.activity_tables3, null, false);
@@ -215,7 +215,7 @@ public class Tables3Activity extends BaseActivity {
             setContentView(binding.a());
 
             // Runs only after the content view has been set.
-            ActivityUtils.initContent(this);
+            ActivityUtils.afterContentView(this);
 
             ((RelativeLayout) binding.e).setOnClickListener(new BackClickListener(29, this));
 
@@ -235,7 +235,7 @@ public class Tables3Activity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // Runs before super.onBackPressed, which by default finishes the activity.
-        ActivityUtils.handleBackPressed(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 

@@ -101,7 +101,7 @@ public class Tables4Activity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        ActivityUtils.prepareActivity(this);
+        ActivityUtils.beforeContentView(this);
         // Inflated detached. It is shown only after all lookups below succeed.
         View view = getLayoutInflater().inflate(R.layout.activity_tables4, null, false);
 
@@ -195,7 +195,7 @@ public class Tables4Activity extends BaseActivity {
 
             // After this, the code box receives the sample with no key listener. The text can be
             // read but not typed into.
-            ActivityUtils.initContent(this);
+            ActivityUtils.afterContentView(this);
 
             ((RelativeLayout) binding.tryItYourselfLayout).setOnClickListener(new TableClickListener(0, this));
 
@@ -212,7 +212,7 @@ public class Tables4Activity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // Runs while the activity is not yet finishing, since super.onBackPressed comes after it.
-        ActivityUtils.handleBackPressed(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 

@@ -131,7 +131,7 @@ public class Tables5Activity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        ActivityUtils.prepareActivity(this);
+        ActivityUtils.beforeContentView(this);
         View view = getLayoutInflater().inflate(R.layout.activity_tables5, null, false);
 
         // Every view of the layout is required; otherwise the first missing id is reported
@@ -222,7 +222,7 @@ public class Tables5Activity extends BaseActivity {
             binding = new Tables5ActivityBinding(root, tryItLayout, codeInput, line1, line2);
             setContentView(root);
 
-            ActivityUtils.initContent(this);
+            ActivityUtils.afterContentView(this);
 
             // The listener is attached only after initContent has run on the set content view.
             binding.tryItYourselfLayout.setOnClickListener(new TableClickListener(1, this));
@@ -241,7 +241,7 @@ public class Tables5Activity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // Runs before super.onBackPressed, which by default finishes the activity.
-        ActivityUtils.handleBackPressed(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 

@@ -1,6 +1,6 @@
 package com.obmetix.htmlwithaniket.activity.tables;
 
-import helpers.HtmlHelper;
+import helper.HtmlHelper;
 
 import android.os.Bundle;
 import android.text.Html;
@@ -23,7 +23,7 @@ import bindings.TextLink6Binding;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
-import utils.ActivityUtils;
+import util.ActivityUtils;
 
 /**
  * Lesson screen that shows a sample table with heading cells next to its source text. Both strings
@@ -78,7 +78,7 @@ public class Tables6Activity extends BaseActivity {
         // The description mixes prose with escaped tag names. It is also passed through
         // Html.fromHtml, so the entities show as literal angle brackets inside the sentence.
         StringBuilder builder = new StringBuilder("Table heading can be defined using ");
-        HtmlHelper.appendWithTags(htmlTagFormatter, "&lt;th&gt;", builder, " tag. This tag will be put to replace ", "&lt;td&gt;");
+        HtmlHelper.appendTagPair(htmlTagFormatter, "&lt;th&gt;", builder, " tag. This tag will be put to replace ", "&lt;td&gt;");
         headingDescription = builder.append(" tag, which is used to represent actual data cell. Normally you will put your top row as table heading as shown below, otherwise you can use ")
                 .append(htmlTagFormatter.f("&lt;th&gt;")).append(" element in any row. Headings, which are defined in ")
                 .append(htmlTagFormatter.f("&lt;th&gt;")).append(" tag are centered and bold by default.").toString();
@@ -87,7 +87,7 @@ public class Tables6Activity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.init(this);
+        ActivityUtils.beforeContentView(this);
         // Inflated with no parent, so the layout's root is returned on its own. setContentView
         // attaches it further down.
         View view = getLayoutInflater().inflate(R.layout.activity_tables6, null, false);
@@ -141,7 +141,7 @@ public class Tables6Activity extends BaseActivity {
                                                                 tables6Subtitle1, tables6Title1, tables6Title2,
                                                                 textViewTryItYourself1);
                                                         setContentView(root);
-                                                        ActivityUtils.attach(this);
+                                                        ActivityUtils.afterContentView(this);
                                                         // setClickListener reads binding, so it has to run
                                                         // after the binding is assigned on this path.
                                                         setClickListener();

@@ -22,7 +22,7 @@ import bindings.Tables5ActivityBinding;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
-import utils.ActivityUtils;
+import util.ActivityUtils;
 
 /**
  * Lesson screen that shows a three-column table with border, width and height attributes, plus its
@@ -82,7 +82,7 @@ public class Tables7Activity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.init(this);
+        ActivityUtils.beforeContentView(this);
         // Inflated with no parent, so the layout's root is returned unattached until
         // setContentView.
         View view = getLayoutInflater().inflate(R.layout.activity_tables7, null, false);
@@ -138,7 +138,7 @@ public class Tables7Activity extends BaseActivity {
                                                                             binding = new Tables5ActivityBinding(root, tryItLayout,
                                                                                     codeInput, tables7Line1, tables7Line2, 0);
                                                                             setContentView(root);
-                                                                            ActivityUtils.attach(this);
+                                                                            ActivityUtils.afterContentView(this);
                                                                             // setClickListener reads binding, so it has to come
                                                                             // after the binding is assigned.
                                                                             setClickListener();

@@ -1,6 +1,6 @@
 package com.obmetix.htmlwithaniket.activity.textlink;
 
-import a2.HtmlHelper;
+import helper.HtmlHelper;
 
 import android.os.Bundle;
 import android.text.Html;
@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import com.obmetix.htmlwithaniket.R;
 import com.google.android.gms.ads.AdView;
 
-import f.BaseActivity;
+import base.BaseActivity;
 
 import h2.TableClickListener;
 
@@ -22,7 +22,7 @@ import j2.ActivityFormatting10Binding;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
-import w4.ActivityUtils;
+import util.ActivityUtils;
 
 /**
  * Screen showing an HTML source sample for a link with a base element, its rendered link, and an
@@ -57,7 +57,7 @@ public class TextLink1Activity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityUtils.initialize(this);
+        ActivityUtils.beforeContentView(this);
         // Inflated with no parent and not attached. The root goes on screen only through
         // setContentView, once every required view has been found.
         View view = getLayoutInflater().inflate(R.layout.activity_text_link1, null, false);
@@ -105,7 +105,7 @@ public class TextLink1Activity extends BaseActivity {
 
                                                         // Runs only after setContentView, so the content
                                                         // view is already in place when it is called.
-                                                        ActivityUtils.setupListeners(this);
+                                                        ActivityUtils.afterContentView(this);
 
                                                         binding.tryItYourselfLayout.setOnClickListener(new TableClickListener
                                                                 (4, this));
@@ -116,7 +116,7 @@ public class TextLink1Activity extends BaseActivity {
                                                         // Html.fromHtml parses the finished string once, so
                                                         // escaped text like &lt;base&gt; appears as literal
                                                         // angle brackets rather than being read as a tag.
-                                                        HtmlHelper.appendFormatted(htmlHelper, "&lt;base&gt;", builder,
+                                                        HtmlHelper.appendTagPair(htmlHelper, "&lt;base&gt;", builder,
                                                                 " tag specifies the base URL/target for all relative URLs in a document." +
                                                                         " There can be at maximum one ",
                                                                 "&lt;base&gt;");
@@ -124,7 +124,7 @@ public class TextLink1Activity extends BaseActivity {
                                                                 " If the ");
                                                         builder.append(htmlHelper.f("&lt;base&gt;"));
                                                         builder.append(" tag is present, it must have either an ");
-                                                        HtmlHelper.appendFormatted(htmlHelper, "href", builder, " attribute or a ", "target");
+                                                        HtmlHelper.appendTagPair(htmlHelper, "href", builder, " attribute or a ", "target");
                                                         subtextView.setText(Html.fromHtml(builder.append(" attribute, or both.")
                                                                 .toString()));
 
@@ -161,7 +161,7 @@ public class TextLink1Activity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // The shared back handling runs before the inherited onBackPressed.
-        ActivityUtils.handleBackPress(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import com.obmetix.htmlwithaniket.R;
 import com.google.android.gms.ads.AdView;
 
-import f.BaseActivity;
+import base.BaseActivity;
 
 import h2.TableClickListener;
 
@@ -20,7 +20,7 @@ import j2.ActivityFormatting10Binding;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
-import w4.ActivityUtils;
+import util.ActivityUtils;
 
 /**
  * Screen showing the source of a link to a PDF file next to its rendered form.
@@ -39,7 +39,7 @@ public class TextLink2Activity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityUtils.initialize(this);
+        ActivityUtils.beforeContentView(this);
         // Inflated detached; it is shown only after every required view is found.
         View view = getLayoutInflater().inflate(R.layout.activity_text_link2, null, false);
 
@@ -85,7 +85,7 @@ public class TextLink2Activity extends BaseActivity {
 
                                                         // Called only after setContentView, so the content
                                                         // view is in place.
-                                                        ActivityUtils.setupListeners(this);
+                                                        ActivityUtils.afterContentView(this);
 
                                                         binding.tryItYourselfLayout.setOnClickListener(new TableClickListener
                                                                 (5, this));
@@ -132,7 +132,7 @@ public class TextLink2Activity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        ActivityUtils.handleBackPress(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

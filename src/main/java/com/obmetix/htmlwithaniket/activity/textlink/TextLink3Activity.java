@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.obmetix.htmlwithaniket.R;
 
-import f.BaseActivity;
+import base.BaseActivity;
 
-import w4.ActivityUtils;
+import util.ActivityUtils;
 
 public class TextLink3Activity extends BaseActivity {
 
@@ -18,13 +18,13 @@ public class TextLink3Activity extends BaseActivity {
         // checked.
         setContentView(R.layout.activity_text_link3);
 
-        ActivityUtils.initialize(this);
-        ActivityUtils.setupListeners(this);
+        ActivityUtils.beforeContentView(this);
+        ActivityUtils.afterContentView(this);
     }
 
     @Override
     public final void onBackPressed() {
-        ActivityUtils.handleBackPress(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import com.obmetix.htmlwithaniket.R;
 import com.google.android.gms.ads.AdView;
 
-import f.BaseActivity;
+import base.BaseActivity;
 
 import h2.TableClickListener;
 
@@ -20,7 +20,7 @@ import j2.ActivityLists2Binding;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
-import w4.ActivityUtils;
+import util.ActivityUtils;
 
 /**
  * Screen with two read-only source samples and one rendered link.
@@ -38,7 +38,7 @@ public class TextLink4Activity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityUtils.initialize(this);
+        ActivityUtils.beforeContentView(this);
         // Inflated with no parent and not attached until the binding is built and set as content.
         View view = getLayoutInflater().inflate(R.layout.activity_text_link4, null, false);
 
@@ -112,7 +112,7 @@ public class TextLink4Activity extends BaseActivity {
                                                                         // on binding fields below must match the views
                                                                         // passed in at those positions, or they throw
                                                                         // ClassCastException.
-                                                                        ActivityUtils.setupListeners(this);
+                                                                        ActivityUtils.afterContentView(this);
 
                                                                         ((RelativeLayout) binding.tryItYourselfLayout)
                                                                                 .setOnClickListener(new TableClickListener(6, this));
@@ -169,7 +169,7 @@ public class TextLink4Activity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // Shared back handling runs before the inherited one.
-        ActivityUtils.handleBackPress(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

@@ -1,6 +1,6 @@
 package com.obmetix.htmlwithaniket.activity.textlink;
 
-import a2.HtmlHelper;
+import helper.HtmlHelper;
 
 import android.os.Bundle;
 import android.text.Html;
@@ -15,13 +15,13 @@ import com.obmetix.htmlwithaniket.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.k40;
 
-import f.BaseActivity;
+import base.BaseActivity;
 
 import h2.TableClickListener;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
-import w4.ActivityUtils;
+import util.ActivityUtils;
 
 /**
  * Screen explaining the anchor tag, with a syntax sample, a link sample and the rendered link.
@@ -63,7 +63,7 @@ public class TextLink5Activity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityUtils.initialize(this);
+        ActivityUtils.beforeContentView(this);
         // Inflated detached; shown only after every required view is found.
         View view = getLayoutInflater().inflate(R.layout.activity_text_link5, null, false);
 
@@ -128,7 +128,7 @@ public class TextLink5Activity extends BaseActivity {
                                                                             title2, title3, tryItYourselfText, 4)).a());
 
                                                                     // Called only after the content view is set.
-                                                                    ActivityUtils.setupListeners(this);
+                                                                    ActivityUtils.afterContentView(this);
 
                                                                     ((RelativeLayout) binding.e)
                                                                             .setOnClickListener(new TableClickListener(7, this));
@@ -140,7 +140,7 @@ public class TextLink5Activity extends BaseActivity {
                                                                     StringBuilder builder = new StringBuilder("The HTML anchor tag defines a hyperlink that links " +
                                                                             "one page to another page. It can create hyperlink to other web page " +
                                                                             "as well as files, location, or any URL. The ");
-                                                                    HtmlHelper.appendFormatted(htmlHelper, "href", builder,
+                                                                    HtmlHelper.appendTagPair(htmlHelper, "href", builder,
                                                                             " attribute is the most important attribute of the HTML ",
                                                                             "&lt;a&gt;");
                                                                     // The paragraph and the rendered link set below are
@@ -186,7 +186,7 @@ public class TextLink5Activity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // Shared back handling runs before the inherited onBackPressed.
-        ActivityUtils.handleBackPress(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

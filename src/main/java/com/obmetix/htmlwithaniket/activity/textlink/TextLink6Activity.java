@@ -41,7 +41,7 @@ public class TextLink6Activity extends BaseActivity {
         builder.c = "C4";
         // Tags are written as &lt;, &gt; and &quot; entities so Html.fromHtml shows them as
         // visible source text instead of parsing them. The font colors only highlight the parts.
-        String heading = HtmlHelper.appendAndBuild(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;h2 id=</font><font color='#8F4BFF'>&quot;C4&quot;</font><font color='#ff0066'>&gt;</font>"),
+        String heading = HtmlHelper.wrapWithTags(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;h2 id=</font><font color='#8F4BFF'>&quot;C4&quot;</font><font color='#ff0066'>&gt;</font>"),
                 (String) builder.a, "<font color='#ff0066'>&lt;/h2&gt;</font>");
         builder.e = heading;
         html = heading;
@@ -51,7 +51,7 @@ public class TextLink6Activity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.onActivityCreated(this);
+        ActivityUtils.beforeContentView(this);
         View view = getLayoutInflater().inflate(R.layout.activity_text_link6, null, false);
 
         // Look up every view of the layout; the first missing one ends in the exception below
@@ -101,11 +101,11 @@ public class TextLink6Activity extends BaseActivity {
             binding = new TextLink6Binding(layout, codeInput1, codeInput2, codeInput3, line1, line2, subtext1,
                     subtext2, subtext3, subtext4, title1, title2);
             setContentView(layout);
-            ActivityUtils.onContentViewSet(this);
+            ActivityUtils.afterContentView(this);
 
             TextView subtext = (TextView) binding.textLink6Subtext1;
             StringBuilder subtextBuilder = new StringBuilder("First, create a bookmark with the ");
-            HtmlHelper.appendAndSetText(builder, "id", subtextBuilder, " attribute :", subtext);
+            HtmlHelper.appendTagAndSetText(builder, "id", subtextBuilder, " attribute :", subtext);
 
             ((SourceViewEditText) binding.textLink6CodeInput1).setText(Html.fromHtml(html));
             ((SourceViewEditText) binding.textLink6CodeInput1).setKeyListener(null);
@@ -121,7 +121,7 @@ public class TextLink6Activity extends BaseActivity {
     public final void onBackPressed() {
         // The hook runs before super, because super.onBackPressed finishes the activity by
         // default.
-        ActivityUtils.onActivityBackPressed(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

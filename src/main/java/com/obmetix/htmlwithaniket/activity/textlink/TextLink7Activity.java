@@ -68,7 +68,7 @@ public class TextLink7Activity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.onActivityCreated(this);
+        ActivityUtils.beforeContentView(this);
         View view = getLayoutInflater().inflate(R.layout.activity_text_link7, null, false);
 
         // Look up every view of the layout; the first missing one ends in the exception below
@@ -115,15 +115,15 @@ public class TextLink7Activity extends BaseActivity {
             binding = new ActivityFormatting10Binding(layout, tryItYourselfLayout, codeInput1, line1, line2, output1,
                     subtext1, 11);
             setContentView(layout);
-            ActivityUtils.onContentViewSet(this);
+            ActivityUtils.afterContentView(this);
 
             // Try it yourself onClickListener
             binding.textViewTryItYourself1.setOnClickListener(new TableClickListener(8, this));
 
             TextView subtext = binding.textLink7Subtext1;
             StringBuilder subtextBuilder = new StringBuilder("By using ");
-            HtmlHelper.appendFormattedPair(builder, "link", subtextBuilder, ", ", "alink");
-            HtmlHelper.appendAndSetText(builder, "&lt;body&gt;",
+            HtmlHelper.appendTagPair(builder, "link", subtextBuilder, ", ", "alink");
+            HtmlHelper.appendTagAndSetText(builder, "&lt;body&gt;",
                     subtextBuilder.append(" and ").append(builder.f("vlink")).append(" attributes of "),
                     " tag you can give colors to your links, active links and visited links.",
                     subtext);
@@ -146,7 +146,7 @@ public class TextLink7Activity extends BaseActivity {
     public final void onBackPressed() {
         // The hook runs before super, because super.onBackPressed finishes the activity by
         // default.
-        ActivityUtils.onActivityBackPressed(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

@@ -83,13 +83,13 @@ public class TextLink8Activity extends BaseActivity {
         builder.f = word5;
 
         // final html
-        html = HtmlHelper.appendAndFormat(links, word5, builder);
+        html = HtmlHelper.finishHtml(links, word5, builder);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.onActivityCreated(this);
+        ActivityUtils.beforeContentView(this);
         View view = getLayoutInflater().inflate(R.layout.activity_text_link8, null, false);
 
         // Look up every view of the layout; the first missing one ends in the exception below
@@ -177,7 +177,7 @@ public class TextLink8Activity extends BaseActivity {
             binding = new TextLink8Binding(layout, tryItYourselfLayout, codeInput1, line1, line2, output1, subtext1,
                     row6Text2);
             setContentView(layout);
-            ActivityUtils.onContentViewSet(this);
+            ActivityUtils.afterContentView(this);
 
             // Try it yourself onClickListener
             binding.textViewTryItYourself1.setOnClickListener(new TableClickListener(9, this));
@@ -186,7 +186,7 @@ public class TextLink8Activity extends BaseActivity {
             StringBuilder subtextBuilder = new StringBuilder("The ");
             // "target" is given twice: once as the attribute in the first sentence and once to
             // open the second.
-            HtmlHelper.appendFormattedPair(builder, "target", subtextBuilder,
+            HtmlHelper.appendTagPair(builder, "target", subtextBuilder,
                     " attribute specifies where to open the linked document. The ", "target");
             subtext.setText(Html.fromHtml(subtextBuilder.append(" attribute can have one of the following values :")
                     .toString()));
@@ -211,7 +211,7 @@ public class TextLink8Activity extends BaseActivity {
     public final void onBackPressed() {
         // The hook runs before super, because super.onBackPressed finishes the activity by
         // default.
-        ActivityUtils.onActivityBackPressed(this);
+        ActivityUtils.onBack(this);
         super.onBackPressed();
     }
 }

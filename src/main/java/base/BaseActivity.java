@@ -1,0 +1,10 @@
+package base;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Common parent of the version-B screens. It adds nothing to AppCompatActivity; onCreate and
+ * onBackPressed stay overridable (the screens override them as final).
+ */
+public class BaseActivity extends AppCompatActivity {
+}
