@@ -61,7 +61,7 @@ public class Tables6Activity extends AppCompatActivity {
                                     tagColor.color("&lt;tr&gt;")+tagColor.newline_space_double()+
                                     tagColor.color("&lt;td&gt;")+"February"+tagColor.color("&lt;/td&gt;")+tagColor.newline_space_double()+
                                     tagColor.color("&lt;td&gt;")+"$80"+tagColor.color("&lt;/td&gt;")+tagColor.newline_space()+
-                                    tagColor.color("&lt;tr&gt;")+tagColor.newline()+
+                                    tagColor.color("&lt;/tr&gt;")+tagColor.newline()+
                                     tagColor.color("&lt/table&gt;")
                             )
                     );

@@ -20,7 +20,7 @@ import org.wordpress.aztec.source.SourceViewEditText;
 
 import util.ActivityUtils;
 
-import click.BackClickListener;
+import listener.BackClickListener;
 
 /**
  * Lesson screen for the pre element. A read-only code panel shows the escaped markup, and a text

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import base.BaseActivity;
 
-import click.BackClickListener;
+import listener.BackClickListener;
 
 import com.obmetix.htmlwithaniket.R;
 import com.google.android.gms.ads.AdView;
@@ -117,7 +117,7 @@ public class BasicTags5Activity extends BaseActivity {
                                                                 ActivityUtils.afterContentView(this);
 
 
-                                                                binding.tryItLayout.setOnClickListener(
+                                                                binding.relativeLayoutTryItYourself1.setOnClickListener(
                                                                         new BackClickListener(4, this)
                                                                 );
 
@@ -126,26 +126,26 @@ public class BasicTags5Activity extends BaseActivity {
                                                                         "&lt;pre&gt;",
                                                                         new StringBuilder("The "),
                                                                         " tag defines preformatted text.",
-                                                                        binding.subtext1
+                                                                        binding.basicTags2Subtext1
                                                                 );
                                                                 HtmlHelper.appendTagAndSetText(
                                                                         snippetBuilder,
                                                                         "&lt;pre&gt;",
                                                                         new StringBuilder("Text in a "),
                                                                         " element is displayed in a fixed-width font (usually Courier), and it preserves both spaces and line breaks.",
-                                                                        binding.subtext2
+                                                                        binding.basicTags2Subtext2
                                                                 );
 
 
-                                                                binding.codeInput.setText(Html.fromHtml(preHtml));
+                                                                binding.basicTags2CodeInput1.setText(Html.fromHtml(preHtml));
                                                                 // With no key listener the code view takes no
                                                                 // keyboard input, so the sample source stays as
                                                                 // built.
-                                                                binding.codeInput.setKeyListener(null);
+                                                                binding.basicTags2CodeInput1.setKeyListener(null);
                                                                 // The rendered output drops the tab indentation of
                                                                 // preHtml but keeps the same line breaks and the
                                                                 // same &nbsp; run.
-                                                                binding.output.setText(Html.fromHtml("<pre>Text in a pre element<br>is displayed in a fixed-width<br>font, and it preserves<br>both &nbsp;&nbsp;&nbsp;&nbsp;&nbsp; spaces and<br>line breaks."));
+                                                                binding.basicTags2Output1.setText(Html.fromHtml("<pre>Text in a pre element<br>is displayed in a fixed-width<br>font, and it preserves<br>both &nbsp;&nbsp;&nbsp;&nbsp;&nbsp; spaces and<br>line breaks."));
                                                                 return;
                                                             }
                                                         }

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import base.BaseActivity;
 
-import click.BackClickListener;
+import listener.BackClickListener;
 
 import com.obmetix.htmlwithaniket.R;
 import com.google.android.gms.ads.AdView;
@@ -100,7 +100,7 @@ public class Comments1Activity extends BaseActivity {
                                                         ActivityUtils.afterContentView(this);
 
 
-                                                        binding.tryItLayout.setOnClickListener(
+                                                        binding.tryItYourself1Layout.setOnClickListener(
                                                                 new BackClickListener(5, this)
                                                         );
 
@@ -111,15 +111,15 @@ public class Comments1Activity extends BaseActivity {
                                                         StringBuilder sb = new StringBuilder("You have seen how to comment a single line in HTML. You can comment multiple lines by the special beginning tag ");
                                                         HtmlHelper.appendTagPair(snippetBuilder, "&lt;!--", sb, " and ending tag ", "--&gt;");
                                                         sb.append(" placed before the first line and end of the last line to be treated as a comment.");
-                                                        binding.subtext.setText(Html.fromHtml(sb.toString()));
+                                                        binding.subtext1.setText(Html.fromHtml(sb.toString()));
 
-                                                        binding.codeInput.setText(Html.fromHtml(commentHtml));
+                                                        binding.codeInput1.setText(Html.fromHtml(commentHtml));
                                                         // Without a key listener the code view takes no
                                                         // keyboard input.
-                                                        binding.codeInput.setKeyListener(null);
+                                                        binding.codeInput1.setKeyListener(null);
                                                         // Only the paragraph is rendered, matching what a
                                                         // browser shows for the commented lines above it.
-                                                        binding.output.setText(Html.fromHtml("<p>The above content is commented so you cant see it in output.</p>"));
+                                                        binding.output1.setText(Html.fromHtml("<p>The above content is commented so you cant see it in output.</p>"));
                                                         return;
                                                     }
                                                 }

@@ -14,7 +14,7 @@ import base.BaseActivity;
 import com.obmetix.htmlwithaniket.R;
 import com.google.android.gms.ads.AdView;
 
-import databinding.Fonts1Binding;
+import binding.Fonts1Binding;
 
 import helper.HtmlHelper;
 

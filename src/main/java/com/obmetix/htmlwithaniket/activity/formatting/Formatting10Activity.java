@@ -18,7 +18,7 @@ import databinding.ActivityFormatting10Binding;
 
 import helper.HtmlHelper;
 
-import navigation.BackClickListener;
+import listener.BackClickListener;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
@@ -96,16 +96,16 @@ public class Formatting10Activity extends BaseActivity {
                                                         setContentView(rootLayout);
                                                         ActivityUtils.afterContentView(this);
                                                         // DEFAULT_VALUE is 0, so the listener receives 8.
-                                                        binding.tryItYourselfLayout.setOnClickListener(new BackClickListener(DEFAULT_VALUE+8,this));
+                                                        binding.tryItYourself1Layout.setOnClickListener(new BackClickListener(DEFAULT_VALUE+8,this));
                                                         HtmlHelper.appendTagAndSetText(htmlHelper, "&lt;sup&gt;", new StringBuilder("The "),
                                                                 " tag defines superscript text. Superscript text appears half a character above the normal line, and is sometimes rendered in a smaller font. Superscript text can be used for footnotes, like WWW<sup>[1]</sup>.",
                                                                 binding.subtext1);
                                                         // htmlSample holds escaped tags, so the code box
                                                         // displays the markup rather than its effect.
-                                                        binding.codeInput.setText(Html.fromHtml(htmlSample));
+                                                        binding.codeInput1.setText(Html.fromHtml(htmlSample));
                                                         // With a null key listener, keyboard input is
                                                         // ignored, which keeps the sample read-only.
-                                                        binding.codeInput.setKeyListener(null);
+                                                        binding.codeInput1.setKeyListener(null);
                                                         // This uses real tags, so the view shows the effect.
                                                         // Its text must match the words in htmlSample, or
                                                         // the code and its rendering disagree.

@@ -18,7 +18,7 @@ import databinding.ActivityFormatting10Binding;
 
 import helper.HtmlHelper;
 
-import navigation.BackClickListener;
+import listener.BackClickListener;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
@@ -103,17 +103,17 @@ public class Formatting11Activity extends BaseActivity {
                                                         ActivityUtils.afterContentView(this);
 
                                                         // DEFAULT_VALUE is 0, so the listener receives 9.
-                                                        binding.tryItYourselfLayout.setOnClickListener(new BackClickListener(DEFAULT_VALUE+9,this));
+                                                        binding.tryItYourself1Layout.setOnClickListener(new BackClickListener(DEFAULT_VALUE+9,this));
 
                                                         HtmlHelper.appendTagAndSetText(htmlHelper, "&lt;u&gt;", new StringBuilder("The "),
                                                                 " tag represents some text that is unarticulated and styled differently from normal text, such as misspelled words or proper names in Chinese text. The content inside is typically displayed with an underline.",
                                                                 binding.subtext1);
                                                         // The escaped tags in htmlSample make the code box
                                                         // show the markup literally.
-                                                        binding.codeInput.setText(Html.fromHtml(htmlSample));
+                                                        binding.codeInput1.setText(Html.fromHtml(htmlSample));
                                                         // A null key listener blocks keyboard input and
                                                         // leaves the sample read-only.
-                                                        binding.codeInput.setKeyListener(null);
+                                                        binding.codeInput1.setKeyListener(null);
                                                         // "mispeled" appears both here and in htmlSample.
                                                         // Changing only one makes the code and its rendering
                                                         // differ.

@@ -16,13 +16,13 @@ import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
 
-import bindings.ActivityFormatting10Binding;
+import databinding.ActivityFormatting10Binding;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
 import util.ActivityUtils;
 
-import handlers.BackClickListener;
+import listener.BackClickListener;
 
 /**
  * Tutorial page for the s and ins elements, with one read-only source box, its rendered output,
@@ -109,10 +109,10 @@ public class Formatting3Activity extends BaseActivity {
                                                         HtmlHelper.appendTagAndSetText(htmlBuilder, "&lt;ins&gt;", builder,
                                                                 " tag defines a text that has been inserted into a document.",
                                                                 subtextView1);
-                                                        binding.sourceInput1.setText(Html.fromHtml(sourceHtml));
+                                                        binding.codeInput1.setText(Html.fromHtml(sourceHtml));
                                                         // A null key listener makes the source box read-only
                                                         // while its text stays displayed.
-                                                        binding.sourceInput1.setKeyListener(null);
+                                                        binding.codeInput1.setKeyListener(null);
                                                         // The rendered example uses <u> for the inserted
                                                         // word.
                                                         binding.output1.setText(Html.fromHtml("<p>My favorite color is <s>blue</s> <u>red</u>!</p>"));

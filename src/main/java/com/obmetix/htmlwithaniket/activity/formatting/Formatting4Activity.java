@@ -18,7 +18,7 @@ import listeners.Formatting4ClickListener;
 
 import base.BaseActivity;
 
-import bindings.ActivityFormatting1Binding;
+import databinding.ActivityFormatting1Binding;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
@@ -163,8 +163,8 @@ public class Formatting4Activity extends BaseActivity {
 
                                                                                                     // The index tells the two try-it cards apart: 0 for
                                                                                                     // the italic example, 1 for the emphasis example.
-                                                                                                    binding.tryItYourself1Layout.setOnClickListener(new Formatting4ClickListener(this, 0));
-                                                                                                    binding.tryItYourself2Layout.setOnClickListener(new Formatting4ClickListener(this, 1));
+                                                                                                    binding.tryItYourselfLayout1.setOnClickListener(new Formatting4ClickListener(this, 0));
+                                                                                                    binding.tryItYourselfLayout2.setOnClickListener(new Formatting4ClickListener(this, 1));
 
                                                                                                     TextView subtextView1 = binding.subtext1;
                                                                                                     StringBuilder builder = new StringBuilder("The HTML ");
@@ -182,18 +182,18 @@ public class Formatting4Activity extends BaseActivity {
                                                                                                             " element defines emphasized text, with added semantic importance.",
                                                                                                             subtextView2);
 
-                                                                                                    binding.sourceInput1.setText(Html.fromHtml(sourceHtml1));
+                                                                                                    binding.codeInput1.setText(Html.fromHtml(sourceHtml1));
                                                                                                     // A null key listener keeps the source box read-only
                                                                                                     // while its text stays displayed.
-                                                                                                    binding.sourceInput1.setKeyListener(null);
+                                                                                                    binding.codeInput1.setKeyListener(null);
 
                                                                                                     // Must stay in step with the sentences written into
                                                                                                     // sourceHtml1, so the source and the rendered result
                                                                                                     // match.
                                                                                                     binding.output1.setText(Html.fromHtml("<p>This text is normal.</p><p><i>This text is italic.</i></p>"));
 
-                                                                                                    binding.sourceInput2.setText(Html.fromHtml(sourceHtml2));
-                                                                                                    binding.sourceInput2.setKeyListener(null);
+                                                                                                    binding.codeInput2.setText(Html.fromHtml(sourceHtml2));
+                                                                                                    binding.codeInput2.setKeyListener(null);
 
                                                                                                     // Must stay in step with the sentences in
                                                                                                     // sourceHtml2.

@@ -14,7 +14,7 @@ import com.obmetix.htmlwithaniket.R;
 
 import base.BaseActivity;
 
-import bindings.BasicTags2Binding;
+import databinding.BasicTags2Binding;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
@@ -110,27 +110,27 @@ public class Formatting5Activity extends BaseActivity {
                                                             // content view.
                                                             ActivityUtils.afterContentView(this);
 
-                                                            binding.relativeLayout.setOnClickListener(
+                                                            binding.relativeLayoutTryItYourself1.setOnClickListener(
                                                                     new BackClickListener(11, this));
 
                                                             HtmlHelper.appendTagAndSetText(htmlHelper, "&lt;big&gt;",
                                                                     new StringBuilder("The "),
-                                                                    " tag defines bigger text.", binding.subtext1);
+                                                                    " tag defines bigger text.", binding.basicTags2Subtext1);
                                                             HtmlHelper.appendTagAndSetText(htmlHelper, "&lt;big&gt;",
                                                                     new StringBuilder("The "),
                                                                     " tag is not supported in HTML5, use CSS instead.",
-                                                                    binding.subtext2);
+                                                                    binding.basicTags2Subtext2);
 
-                                                            binding.codeInput.setText(Html.fromHtml(formattedHtml));
+                                                            binding.basicTags2CodeInput1.setText(Html.fromHtml(formattedHtml));
                                                             // A null key listener stops keyboard input, so the
                                                             // sample stays read-only while still shown in the
                                                             // editor.
-                                                            binding.codeInput.setKeyListener(null);
+                                                            binding.basicTags2CodeInput1.setKeyListener(null);
 
                                                             // Unlike the sample above, these tags are real
                                                             // markup, so this view shows the rendered result;
                                                             // keep its text in step with formattedHtml.
-                                                            binding.output.setText(Html.fromHtml("<p>This text is normal.</p><p><big>This text is bigger.</big></p>"));
+                                                            binding.basicTags2Output1.setText(Html.fromHtml("<p>This text is normal.</p><p><big>This text is bigger.</big></p>"));
                                                             return;
                                                         }
                                                     }

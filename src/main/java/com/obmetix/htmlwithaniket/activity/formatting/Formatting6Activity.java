@@ -14,7 +14,7 @@ import com.obmetix.htmlwithaniket.R;
 
 import base.BaseActivity;
 
-import bindings.ActivityFormatting10Binding;
+import databinding.ActivityFormatting10Binding;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
@@ -99,7 +99,7 @@ public class Formatting6Activity extends BaseActivity {
                                                         setContentView(root);
                                                         ActivityUtils.afterContentView(this);
 
-                                                        binding.relativeLayout.setOnClickListener(
+                                                        binding.tryItYourself1Layout.setOnClickListener(
                                                                 new BackClickListener(12, this));
 
                                                         // Only the tag pair is escaped; the long description
@@ -110,14 +110,14 @@ public class Formatting6Activity extends BaseActivity {
                                                                 " element is written in monospaced font. Most of the fonts are known as variable-width fonts because different letters are of different widths (for example, the letter 'm' is wider than the letter 'i'). In a monospaced font, however, each letter has the same width.",
                                                                 binding.subtext1);
 
-                                                        binding.codeInput.setText(Html.fromHtml(formattedHtml));
+                                                        binding.codeInput1.setText(Html.fromHtml(formattedHtml));
                                                         // Clearing the key listener blocks typing, leaving
                                                         // the code sample read-only.
-                                                        binding.codeInput.setKeyListener(null);
+                                                        binding.codeInput1.setKeyListener(null);
 
                                                         // Real <tt> markup here renders the result; the text
                                                         // must match the escaped sample in formattedHtml.
-                                                        binding.output.setText(Html.fromHtml("<p>The following word uses a <tt>monospaced</tt> typeface.</p>"));
+                                                        binding.output1.setText(Html.fromHtml("<p>The following word uses a <tt>monospaced</tt> typeface.</p>"));
                                                         return;
                                                     }
                                                 }

@@ -14,7 +14,7 @@ import com.obmetix.htmlwithaniket.R;
 
 import base.BaseActivity;
 
-import bindings.ActivityFormatting10Binding;
+import databinding.ActivityFormatting10Binding;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
@@ -102,7 +102,7 @@ public class Formatting7Activity extends BaseActivity {
                                                         // Called only once the root is the content view.
                                                         ActivityUtils.afterContentView(this);
 
-                                                        binding.relativeLayout.setOnClickListener(
+                                                        binding.tryItYourself1Layout.setOnClickListener(
                                                                 new BackClickListener(13, this));
 
                                                         HtmlHelper.appendTagAndSetText(htmlHelper, "&lt;small&gt;",
@@ -110,14 +110,14 @@ public class Formatting7Activity extends BaseActivity {
                                                                 " tag defines smaller text (and other side comments).",
                                                                 binding.subtext1);
 
-                                                        binding.codeInput.setText(Html.fromHtml(formattedHtml));
+                                                        binding.codeInput1.setText(Html.fromHtml(formattedHtml));
                                                         // With no key listener the editor accepts no typing,
                                                         // so the sample cannot be changed.
-                                                        binding.codeInput.setKeyListener(null);
+                                                        binding.codeInput1.setKeyListener(null);
 
                                                         // Real <small> tags, so this shows the rendered
                                                         // output; keep it matching formattedHtml.
-                                                        binding.output.setText(Html.fromHtml("<p>This text is normal.</p><p><small>This text is smaller.</small></p>"));
+                                                        binding.output1.setText(Html.fromHtml("<p>This text is normal.</p><p><small>This text is smaller.</small></p>"));
                                                         return;
                                                     }
                                                 }

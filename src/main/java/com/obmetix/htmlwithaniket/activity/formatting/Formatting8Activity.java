@@ -14,7 +14,7 @@ import com.obmetix.htmlwithaniket.R;
 
 import base.BaseActivity;
 
-import bindings.BasicTags2Binding;
+import databinding.BasicTags2Binding;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
@@ -102,7 +102,7 @@ public class Formatting8Activity extends BaseActivity {
                                                             setContentView(root);
                                                             ActivityUtils.afterContentView(this);
 
-                                                            binding.relativeLayout.setOnClickListener(
+                                                            binding.relativeLayoutTryItYourself1.setOnClickListener(
                                                                     new BackClickListener(14, this));
 
                                                             // This description names the strike tag, while the
@@ -110,7 +110,7 @@ public class Formatting8Activity extends BaseActivity {
                                                             HtmlHelper.appendTagAndSetText(htmlHelper, "&lt;strike&gt;",
                                                                     new StringBuilder("The "),
                                                                     " tag defines strikethrough text.",
-                                                                    binding.subtext1);
+                                                                    binding.basicTags2Subtext1);
 
                                                             // subtext2 is built by hand rather than through
                                                             // setDescription because its sentence mentions three
@@ -130,16 +130,16 @@ public class Formatting8Activity extends BaseActivity {
                                                             // Html.fromHtml treats the \n in this sentence as
                                                             // whitespace, not as a line break; a break would
                                                             // need <br>.
-                                                            binding.subtext2.setText(Html.fromHtml(subtextBuilder.toString()));
+                                                            binding.basicTags2Subtext2.setText(Html.fromHtml(subtextBuilder.toString()));
 
-                                                            binding.codeInput.setText(Html.fromHtml(formattedHtml));
+                                                            binding.basicTags2CodeInput1.setText(Html.fromHtml(formattedHtml));
                                                             // A null key listener stops typing, keeping the
                                                             // sample read-only.
-                                                            binding.codeInput.setKeyListener(null);
+                                                            binding.basicTags2CodeInput1.setKeyListener(null);
 
                                                             // Real <s> markup renders the strikethrough; keep
                                                             // this in step with formattedHtml.
-                                                            binding.output.setText(Html.fromHtml("<p>This is <s>Strike text</s>.</p>"));
+                                                            binding.basicTags2Output1.setText(Html.fromHtml("<p>This is <s>Strike text</s>.</p>"));
                                                             return;
                                                         }
                                                     }

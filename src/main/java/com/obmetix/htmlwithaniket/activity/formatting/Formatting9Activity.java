@@ -14,7 +14,7 @@ import com.obmetix.htmlwithaniket.R;
 
 import base.BaseActivity;
 
-import bindings.ActivityFormatting10Binding;
+import databinding.ActivityFormatting10Binding;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
@@ -98,7 +98,7 @@ public class Formatting9Activity extends BaseActivity {
                                                         setContentView(root);
                                                         ActivityUtils.afterContentView(this);
 
-                                                        binding.relativeLayout.setOnClickListener(
+                                                        binding.tryItYourself1Layout.setOnClickListener(
                                                                 new BackClickListener(15, this));
 
                                                         // The H<sub>2</sub>O tags in the description are
@@ -109,14 +109,14 @@ public class Formatting9Activity extends BaseActivity {
                                                                 " tag defines subscript text. Subscript text appears half a character below the normal line, and is sometimes rendered in a smaller font. Subscript text can be used for chemical formulas, like H<sub>2</sub>O.",
                                                                 binding.subtext1);
 
-                                                        binding.codeInput.setText(Html.fromHtml(formattedHtml));
+                                                        binding.codeInput1.setText(Html.fromHtml(formattedHtml));
                                                         // Clearing the key listener makes the sample
                                                         // read-only.
-                                                        binding.codeInput.setKeyListener(null);
+                                                        binding.codeInput1.setKeyListener(null);
 
                                                         // Real <sub> markup shows the rendered result; it
                                                         // must match the escaped sample.
-                                                        binding.output.setText(Html.fromHtml("<p>This text contains <sub>subscript</sub> text.</p>"));
+                                                        binding.output1.setText(Html.fromHtml("<p>This text contains <sub>subscript</sub> text.</p>"));
                                                         return;
                                                     }
                                                 }

@@ -143,7 +143,7 @@ public class Lists1Activity extends BaseActivity {
                                                                 ActivityUtils.afterContentView(this);
                                                                 ((RelativeLayout) binding.relativeLayoutTryItYourself1)
                                                                         .setOnClickListener(new BackClickListener(17, this));
-                                                                TextView description = (TextView) binding.textViewTryItYourself1;
+                                                                TextView description = (TextView) binding.subtext1;
                                                                 StringBuilder sb = new StringBuilder("By default, an ordered list will start counting from 1. If you want to start counting from a specified number, you can use the ");
                                                                 // The lead-in ends with "the " so the attribute name
                                                                 // can follow it directly, with " attribute." after

@@ -56,16 +56,16 @@ public class Lists2Activity extends BaseActivity {
                 (String) htmlBuilder.a, "<font color='#ff0066'>&lt;/dt&gt;</font>");
         htmlBuilder.e = coffee;
         htmlBuilder.a = "Black hot drink";
-        String coffeeDescription = HtmlHelper.wrapWithTags(new StringBuilder("<br>\t\t\t\t<font color='#ff0066'>&lt;dt&gt;</font>"),
-                (String) htmlBuilder.a, "<font color='#ff0066'>&lt;/dt&gt;</font>");
+        String coffeeDescription = HtmlHelper.wrapWithTags(new StringBuilder("<br>\t\t\t\t<font color='#ff0066'>&lt;dd&gt;</font>"),
+                (String) htmlBuilder.a, "<font color='#ff0066'>&lt;/dd&gt;</font>");
         htmlBuilder.e = coffeeDescription;
         htmlBuilder.a = "Milk";
         String milk = HtmlHelper.wrapWithTags(new StringBuilder("<br>\t\t\t\t<font color='#ff0066'>&lt;dt&gt;</font>"),
                 (String) htmlBuilder.a, "<font color='#ff0066'>&lt;/dt&gt;</font>");
         htmlBuilder.e = milk;
         htmlBuilder.a = "White cold drink";
-        String milkDescription = HtmlHelper.wrapWithTags(new StringBuilder("<br>\t\t\t\t<font color='#ff0066'>&lt;dt&gt;</font>"),
-                (String) htmlBuilder.a, "<font color='#ff0066'>&lt;/dt&gt;</font>");
+        String milkDescription = HtmlHelper.wrapWithTags(new StringBuilder("<br>\t\t\t\t<font color='#ff0066'>&lt;dd&gt;</font>"),
+                (String) htmlBuilder.a, "<font color='#ff0066'>&lt;/dd&gt;</font>");
         htmlBuilder.e = milkDescription;
         // The order of concatenation is the display order: each term comes right before its
         // description, and Coffee comes before Milk.
@@ -160,7 +160,7 @@ public class Lists2Activity extends BaseActivity {
                                                                         ActivityUtils.afterContentView(this);
                                                                         ((RelativeLayout) binding.relativeLayoutTryItYourself1)
                                                                                 .setOnClickListener(new BackClickListener(18, this));
-                                                                        TextView description = (TextView) binding.textViewTryItYourself1;
+                                                                        TextView description = (TextView) binding.subtext2;
                                                                         StringBuilder sb = new StringBuilder("The ");
                                                                         // Tags are passed as entities so the explanation
                                                                         // shows "<dl>" and "<dt>" literally. appendTags

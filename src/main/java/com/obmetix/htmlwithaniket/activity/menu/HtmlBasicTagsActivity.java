@@ -76,14 +76,14 @@ public class HtmlBasicTagsActivity extends BaseActivity {
                                             // set when it runs.
                                             ActivityUtils.afterContentView(this);
                                             //Html Basic Tags
-                                            binding.cardView1.setOnClickListener(new BasicTagsClickListener(this, 0));
+                                            binding.selectCardView1.setOnClickListener(new BasicTagsClickListener(this, 0));
                                             // Indices 0 to 4 follow card order, one per card. A
                                             // sixth card would need index 5 and a matching lookup
                                             // above.
-                                            binding.cardView2.setOnClickListener(new BasicTagsClickListener(this, 1));
-                                            binding.cardView3.setOnClickListener(new BasicTagsClickListener(this, 2));
-                                            binding.cardView4.setOnClickListener(new BasicTagsClickListener(this, 3));
-                                            binding.cardView5.setOnClickListener(new BasicTagsClickListener(this, 4));
+                                            binding.selectCardView2.setOnClickListener(new BasicTagsClickListener(this, 1));
+                                            binding.selectCardView3.setOnClickListener(new BasicTagsClickListener(this, 2));
+                                            binding.selectCardView4.setOnClickListener(new BasicTagsClickListener(this, 3));
+                                            binding.selectCardView5.setOnClickListener(new BasicTagsClickListener(this, 4));
                                             return;
                                         }
                                     }

@@ -12,11 +12,11 @@ import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
 
-import databinding.OneOptionLayoutBinding;
+import j2.OneOptionLayoutBinding;
 
 import util.ActivityUtils;
 
-import common.BackClickListener;
+import listener.BackClickListener;
 
 /**
  * Menu screen with a single selectable card.
@@ -52,7 +52,7 @@ public class HtmlFontsActivity extends BaseActivity {
                             // Runs only after setContentView.
                             ActivityUtils.afterContentView(this);
                             //Html Fonts
-                            binding.cardView1.setOnClickListener(new BackClickListener(19, this));
+                            binding.selectCardView.setOnClickListener(new BackClickListener(19, this));
                             return;
                         }
                     }

@@ -14,7 +14,7 @@ import base.BaseActivity;
 
 import f2.PhraseTagsClickListener;
 
-import j2.FiveOptionLayoutBinding;
+import databinding.FiveOptionLayoutBinding;
 
 import util.ActivityUtils;
 

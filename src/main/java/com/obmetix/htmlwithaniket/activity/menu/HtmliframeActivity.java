@@ -16,7 +16,7 @@ import j2.OneOptionLayoutBinding;
 
 import util.ActivityUtils;
 
-import y1.BackClickListener;
+import listener.BackClickListener;
 
 /**
  * Menu screen with a single option card, built from activity_htmliframe. If any expected view is

@@ -79,7 +79,7 @@ public class PhraseTags1Activity extends BaseActivity {
         setContentView(root);
         ActivityUtils.afterContentView(this);
 
-        binding.tryItLayout.setOnClickListener(new BackClickListener(23, this));
+        binding.tryItYourself1Layout.setOnClickListener(new BackClickListener(23, this));
 
         // appendTagPair writes into sb and the appends below carry on from it. The call order is
         // therefore the order of the numbered sentences 1 to 4.
@@ -96,11 +96,11 @@ public class PhraseTags1Activity extends BaseActivity {
                 .append(" element usually renders in <i>italic</i>. Most browsers will add a line break before and after the address element.")
                 .toString()));
 
-        binding.codeInput.setText(Html.fromHtml(contentHtml));
+        binding.codeInput1.setText(Html.fromHtml(contentHtml));
         // A null key listener blocks keyboard input, so the source stays read-only.
-        binding.codeInput.setKeyListener(null);
+        binding.codeInput1.setKeyListener(null);
         // This literal is not derived from contentHtml, so the two must be kept in step by hand.
-        binding.output.setText(Html.fromHtml("<address>Written by <a href='mailto:abc@example.com'>Jon Doe.</a><br>" +
+        binding.output1.setText(Html.fromHtml("<address>Written by <a href='mailto:abc@example.com'>Jon Doe.</a><br>" +
                 "Visit us at:<br>Example.com<br>Box 564, Disneyland<br>USA</address>"));
     }
 

@@ -61,20 +61,20 @@ public class PhraseTags2Activity extends BaseActivity {
         setContentView(root);
         ActivityUtils.afterContentView(this);
 
-        binding.tryItLayout.setOnClickListener(new BackClickListener(24, this));
+        binding.relativeLayoutTryItYourself1.setOnClickListener(new BackClickListener(24, this));
 
         // Each line gets its own StringBuilder, so the two subtexts share no text.
         HtmlHelper.appendTagAndSetText(formatter, "&lt;mark&gt;", new StringBuilder("The "),
-                " tag defines marked text.", binding.subtext1);
+                " tag defines marked text.", binding.basicTags2Subtext1);
         HtmlHelper.appendTagAndSetText(formatter, "&lt;mark&gt;", new StringBuilder("Use the "),
-                " tag if you want to highlight parts of your text.", binding.subtext2);
+                " tag if you want to highlight parts of your text.", binding.basicTags2Subtext2);
 
-        binding.codeInput.setText(Html.fromHtml(contentHtml));
+        binding.basicTags2CodeInput1.setText(Html.fromHtml(contentHtml));
         // A null key listener blocks keyboard input, so the source stays read-only.
-        binding.codeInput.setKeyListener(null);
+        binding.basicTags2CodeInput1.setKeyListener(null);
         // The preview shows the highlight with a yellow font color. It is a literal, so changes to
         // contentHtml do not reach it.
-        binding.output.setText(Html.fromHtml("<p>This is a <font color='#ffff00'>Marked</font> text.</p>"));
+        binding.basicTags2Output1.setText(Html.fromHtml("<p>This is a <font color='#ffff00'>Marked</font> text.</p>"));
     }
 
     @Override

@@ -18,7 +18,7 @@ import base.BaseActivity;
 
 import listener.PhraseClickListener;
 
-import databinding.Elements1Binding;
+import binding.Elements1Binding;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 

@@ -22,7 +22,7 @@ import org.wordpress.aztec.source.SourceViewEditText;
 
 import util.ActivityUtils;
 
-import navigation.BackClickListener;
+import listener.BackClickListener;
 
 /**
  * Lesson screen for the dfn tag: one read-only code listing and its rendered output.
@@ -106,17 +106,17 @@ public class PhraseTags4Activity extends BaseActivity {
             setContentView(root);
             ActivityUtils.afterContentView(this);
 
-            binding.backClickable.setOnClickListener(new BackClickListener(25, this));
+            binding.relativeLayoutTryItYourself1.setOnClickListener(new BackClickListener(25, this));
 
             StringBuilder temp = new StringBuilder("The ");
             HtmlHelper.appendTagAndSetText(formatter, "&lt;dfn&gt;", temp,
-                    " tag represents the defining instance of a term in HTML.", binding.subtext1);
+                    " tag represents the defining instance of a term in HTML.", binding.basicTags2Subtext1);
 
-            binding.codeInput1.setText(Html.fromHtml(dfnHtml));
+            binding.basicTags2CodeInput1.setText(Html.fromHtml(dfnHtml));
             // A null key listener stops keyboard input, so the listing is read-only.
-            binding.codeInput1.setKeyListener(null);
+            binding.basicTags2CodeInput1.setKeyListener(null);
             // A fixed string, kept in step with dfnHtml by hand.
-            binding.output1.setText(Html.fromHtml("<p><dfn title='Hyper Text Markup Language'> HTML </dfn> is the standard markup language for creating web pages.</p>"));
+            binding.basicTags2Output1.setText(Html.fromHtml("<p><dfn title='Hyper Text Markup Language'> HTML </dfn> is the standard markup language for creating web pages.</p>"));
             return;
         }
         String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(id));

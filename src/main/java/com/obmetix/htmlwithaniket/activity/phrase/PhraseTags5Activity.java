@@ -22,7 +22,7 @@ import org.wordpress.aztec.source.SourceViewEditText;
 
 import util.ActivityUtils;
 
-import navigation.BackClickListener;
+import listener.BackClickListener;
 
 /**
  * Lesson screen for the abbr tag: one read-only code listing and its rendered output.
@@ -106,7 +106,7 @@ public class PhraseTags5Activity extends BaseActivity {
             // attached.
             ActivityUtils.afterContentView(this);
 
-            binding.backClickable.setOnClickListener(new BackClickListener(26, this));
+            binding.tryItYourself1Layout.setOnClickListener(new BackClickListener(26, this));
 
             StringBuilder temp = new StringBuilder("The ");
             HtmlHelper.appendTagAndSetText(formatter, "&lt;abbr&gt;", temp,

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
 
-import handler.TableClickListener;
+import listener.TableClickListener;
 
 import binding.ActivityLists1Binding;
 

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
 
-import listeners.TableClickListener;
+import listener.TableClickListener;
 
 import bindings.TextLink6Binding;
 

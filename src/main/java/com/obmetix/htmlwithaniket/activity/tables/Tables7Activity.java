@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
 
-import listeners.TableClickListener;
+import listener.TableClickListener;
 
 import bindings.Tables5ActivityBinding;
 

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
 
-import h2.TableClickListener;
+import listener.TableClickListener;
 
 import j2.ActivityFormatting10Binding;
 
@@ -110,7 +110,7 @@ public class TextLink1Activity extends BaseActivity {
                                                         binding.tryItYourselfLayout.setOnClickListener(new TableClickListener
                                                                 (4, this));
 
-                                                        TextView subtextView = binding.subtext;
+                                                        TextView subtextView = binding.textLink7Subtext1;
                                                         StringBuilder builder = new StringBuilder("It specifies a default URL and a default target for all links " +
                                                                 "on a page. The ");
                                                         // Html.fromHtml parses the finished string once, so
@@ -130,14 +130,14 @@ public class TextLink1Activity extends BaseActivity {
 
                                                         // With no key listener, keyboard input is ignored,
                                                         // so the source sample stays read-only.
-                                                        binding.codeInput.setText(Html.fromHtml(linkHtml));
-                                                        binding.codeInput.setKeyListener(null);
+                                                        binding.textLink7CodeInput1.setText(Html.fromHtml(linkHtml));
+                                                        binding.textLink7CodeInput1.setKeyListener(null);
 
                                                         // The rendered output is its own literal and is not
                                                         // derived from linkHtml. A change to the sample's
                                                         // link has to be repeated here to keep the two
                                                         // matching.
-                                                        binding.output.setText(Html.fromHtml("<p>Click the following link :</p>" +
+                                                        binding.textLink7Output1.setText(Html.fromHtml("<p>Click the following link :</p>" +
                                                                 "<a href='http://www.google.com' target='_blank'>Google Site</a>"));
                                                         return;
                                                     }

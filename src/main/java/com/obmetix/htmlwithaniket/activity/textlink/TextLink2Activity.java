@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
 
-import h2.TableClickListener;
+import listener.TableClickListener;
 
 import j2.ActivityFormatting10Binding;
 
@@ -92,13 +92,13 @@ public class TextLink2Activity extends BaseActivity {
 
                                                         // Clearing the key listener keeps the source sample
                                                         // read-only.
-                                                        binding.codeInput.setText(Html.fromHtml(downloadHtml));
-                                                        binding.codeInput.setKeyListener(null);
+                                                        binding.textLink7CodeInput1.setText(Html.fromHtml(downloadHtml));
+                                                        binding.textLink7CodeInput1.setKeyListener(null);
 
                                                         // A fixed literal, separate from downloadHtml. The
                                                         // link text and URL must be kept identical to the
                                                         // constructor's by hand.
-                                                        binding.output.setText(Html.fromHtml("<font>" +
+                                                        binding.textLink7Output1.setText(Html.fromHtml("<font>" +
                                                                 "<a href = 'http://www.google.com/download.pdf'>Download Google Document File</a></font>"));
                                                         return;
                                                     }

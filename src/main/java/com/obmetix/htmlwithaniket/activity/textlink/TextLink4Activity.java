@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
 
-import h2.TableClickListener;
+import listener.TableClickListener;
 
 import j2.ActivityLists2Binding;
 

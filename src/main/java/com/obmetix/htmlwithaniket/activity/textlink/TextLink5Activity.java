@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.k40;
 
 import base.BaseActivity;
 
-import h2.TableClickListener;
+import listener.TableClickListener;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 

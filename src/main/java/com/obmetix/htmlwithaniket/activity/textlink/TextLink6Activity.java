@@ -103,7 +103,7 @@ public class TextLink6Activity extends BaseActivity {
             setContentView(layout);
             ActivityUtils.afterContentView(this);
 
-            TextView subtext = (TextView) binding.textLink6Subtext1;
+            TextView subtext = (TextView) binding.textLink6Subtext2;
             StringBuilder subtextBuilder = new StringBuilder("First, create a bookmark with the ");
             HtmlHelper.appendTagAndSetText(builder, "id", subtextBuilder, " attribute :", subtext);
 

@@ -18,7 +18,7 @@ import base.BaseActivity;
 
 import listener.TableClickListener;
 
-import databinding.ActivityFormatting10Binding;
+import j2.ActivityFormatting10Binding;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
@@ -118,7 +118,7 @@ public class TextLink7Activity extends BaseActivity {
             ActivityUtils.afterContentView(this);
 
             // Try it yourself onClickListener
-            binding.textViewTryItYourself1.setOnClickListener(new TableClickListener(8, this));
+            binding.tryItYourselfLayout.setOnClickListener(new TableClickListener(8, this));
 
             TextView subtext = binding.textLink7Subtext1;
             StringBuilder subtextBuilder = new StringBuilder("By using ");
