@@ -88,7 +88,7 @@ public class BackClickListener implements View.OnClickListener {
             case 27: return ((Tables1Activity) activity).exampleHtml;
             case 28: return ((Tables2Activity) activity).exampleHtml;
             case 29: return ((Tables3Activity) activity).tableHtml;
-            default: throw new IllegalArgumentException("No try-it example for code " + code);
+            default: return null;
         }
     }
 }

@@ -49,7 +49,7 @@ public class TableClickListener implements View.OnClickListener {
             case 7: return ((TextLink5Activity) activity).linkHtml;
             case 8: return ((TextLink7Activity) activity).html;
             case 9: return ((TextLink8Activity) activity).html;
-            default: throw new IllegalArgumentException("No try-it example for code " + code);
+            default: return null;
         }
     }
 }
