@@ -1,5 +1,5 @@
 // Stand-in for Google Play Core (in-app updates), not the real library. Asks the stand-in store
-// (PlayStore) for update info and records update requests there.
+// (PlayStore) for update info and records update requests there; v4.UpdateManager implements it.
 package com.google.android.play.core.appupdate;
 
 import android.app.Activity;
