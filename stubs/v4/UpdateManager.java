@@ -6,6 +6,7 @@ package v4;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.IntentSender;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
@@ -34,7 +35,8 @@ public class UpdateManager implements AppUpdateManager {
 
     @Override
     public boolean startUpdateFlowForResult(AppUpdateInfo appUpdateInfo, int appUpdateType,
-                                            Activity activity, int requestCode) {
+                                            Activity activity, int requestCode)
+            throws IntentSender.SendIntentException {
         return PlayStore.startUpdateFlow(appUpdateInfo, appUpdateType, activity, requestCode);
     }
 }
