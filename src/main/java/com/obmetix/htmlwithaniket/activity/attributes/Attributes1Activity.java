@@ -68,7 +68,7 @@ public class Attributes1Activity extends BaseActivity {
         // The builder starts with "<br>", so each example begins with a line break. The same goes
         // for the title, class and style builders.
         StringBuilder idDemoBuilder=new StringBuilder("<br>");
-        // f is set back to "<br>" before every call to r and to appendWithFormatter. Keep these
+        // f is set back to "<br>" before every call to r and to finishHtml. Keep these
         // resets if calls are reordered or added.
         htmlTagFormatter.f="<br>";
         idDemoBuilder.append(htmlTagFormatter.r("Programming, learn HTML, CSS, PHP.","p1"));
@@ -85,13 +85,13 @@ public class Attributes1Activity extends BaseActivity {
         htmlTagFormatter.a="Learn HTML, CSS, PHP.";
         htmlTagFormatter.c="html_learning";
         // The title paragraph is built by hand. The opening tag is in #ff0066, the quoted value in
-        // #8F4BFF, and the text and closing tag are passed to appendTwo. With c = "html_learning"
+        // #8F4BFF, and the text and closing tag are passed to wrapWithTags. With c = "html_learning"
         // the shown opening tag reads <p title="html_learning">.
         String titleParagraph=HtmlHelper.wrapWithTags(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;p title=</font>")
                 .append("<font color='#8F4BFF'>&quot;"+(String) htmlTagFormatter.c+"&quot;</font>")
                 .append("<font color='#ff0066'>&gt;</font>"),(String) htmlTagFormatter.a,"<font color='#ff0066'>&lt;/p&gt;</font>");
         // The finished paragraph is stored in e before the formatter is handed to
-        // appendWithFormatter below, so this assignment must stay ahead of that call.
+        // finishHtml below, so this assignment must stay ahead of that call.
         htmlTagFormatter.e=titleParagraph;
         titleDemoBuilder.append(titleParagraph);
         htmlTagFormatter.f="<br>";
@@ -108,7 +108,7 @@ public class Attributes1Activity extends BaseActivity {
         String classParagraph=HtmlHelper.wrapWithTags(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;p class=</font>")
                 .append("<font color='#8F4BFF'>&quot;"+(String) htmlTagFormatter.c+"&quot;</font>")
                 .append("<font color='#ff0066'>&gt;</font>"),(String) htmlTagFormatter.a,"<font color='#ff0066'>&lt;/p&gt;</font>");
-        // Stored in e before appendWithFormatter, as for the title paragraph.
+        // Stored in e before finishHtml, as for the title paragraph.
         htmlTagFormatter.e=classParagraph;
         classDemoBuilder.append(classParagraph);
         htmlTagFormatter.f="<br>";
@@ -125,7 +125,7 @@ public class Attributes1Activity extends BaseActivity {
         String styleParagraph=HtmlHelper.wrapWithTags(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;p style=</font>")
                 .append("<font color='#8F4BFF'>&quot;"+(String) htmlTagFormatter.c+"&quot;</font>")
                 .append("<font color='#ff0066'>&gt;</font>"),(String) htmlTagFormatter.a,"<font color='#ff0066'>&lt;/p&gt;</font>");
-        // Stored in e before appendWithFormatter, as for the other paragraphs.
+        // Stored in e before finishHtml, as for the other paragraphs.
         htmlTagFormatter.e=styleParagraph;
         styleDemoBuilder.append(styleParagraph);
         htmlTagFormatter.f="<br>";
@@ -136,7 +136,7 @@ public class Attributes1Activity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Runs right after super.onCreate and before the layout is inflated. afterSetContentView
+        // Runs right after super.onCreate and before the layout is inflated. afterContentView
         // is the matching call once the content view is set.
         ActivityUtils.beforeContentView(Attributes1Activity.this);
         // Inflate the layout and look up every required view; a missing view ends in an exception.

@@ -30,7 +30,7 @@ public class Attributes2Activity extends BaseActivity {
         w_2 builder = new w_2(1);
 
         // builder.a and builder.c are shared by both examples and overwritten for the second, so
-        // each must be set just before the buildHtml call that reads it.
+        // each must be set just before the wrapWithTags call that reads it.
         builder.a = builder.e(builder.q("This is how IE 5 renders right-to-left directed text."));
         builder.c = "rtl";
         // The tag is written with &lt; &gt; &quot; entities so Html.fromHtml shows it as literal
@@ -156,7 +156,7 @@ public class Attributes2Activity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         ActivityUtils.onBack(this);
-        // ActivityUtils.handleBackPress runs before super.onBackPressed, which finishes the
+        // ActivityUtils.onBack runs before super.onBackPressed, which finishes the
         // activity.
         super.onBackPressed();
     }

@@ -39,7 +39,7 @@ public class BasicTags1Activity extends BaseActivity {
     public BasicTags1Activity() {
         // Layout is h1, <br>, h2, <br>, and so on to h5, <br>, then h6, with one <br> between
         // headings. Only the first heading comes from htmlBuilder.j; h2 to h6 use
-        // HtmlHelper.buildHtml.
+        // HtmlHelper.wrapWithTags.
         StringBuilder html = new StringBuilder().append(htmlBuilder.j("Heading 1"));
 
         // htmlBuilder.f is set to the same "<br>" that goes into html; keep the two in step if the

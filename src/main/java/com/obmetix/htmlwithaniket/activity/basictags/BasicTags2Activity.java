@@ -110,7 +110,7 @@ public class BasicTags2Activity extends BaseActivity {
 
             TextView introTextView = binding.basicTags2Subtext1;
             StringBuilder intro = new StringBuilder("The ");
-            // Unlike BasicTags1Activity, the TextView goes to appendTagLine, and nothing in this
+            // Unlike BasicTags1Activity, the TextView goes to appendTagAndSetText, and nothing in this
             // method sets its text afterwards.
             HtmlHelper.appendTagAndSetText(htmlBuilder, "&lt;br&gt;", intro, " tag insert a single line break.",
                     introTextView);

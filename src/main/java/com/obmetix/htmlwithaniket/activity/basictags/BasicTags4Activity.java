@@ -84,7 +84,7 @@ public class BasicTags4Activity extends BaseActivity {
         htmlHelper.f = "<br>";
         page.append("<br>").append(htmlHelper.u());
         htmlHelper.e = "<font color='#ff0066'>&lt;hr&gt;</font>";
-        // The last hr marker goes through appendAndBuild instead of being appended with a trailing
+        // The last hr marker goes through finishHtml instead of being appended with a trailing
         // <br>, ending the panel.
         pageHtml = HtmlHelper.finishHtml(page, "<font color='#ff0066'>&lt;hr&gt;</font>", htmlHelper);
     }
@@ -153,7 +153,7 @@ public class BasicTags4Activity extends BaseActivity {
         StringBuilder headingsText = new StringBuilder("3. Headings should be used for main headings, followed by ");
         HtmlHelper.appendTagPair(htmlHelper, "&lt;h2&gt;", headingsText, " headings, then the less important ", "&lt;h3&gt;");
         binding.subtext5.setText(Html.fromHtml(headingsText.append(", and so on.").toString()));
-        // setTagText receives the target view, so no text is assigned here afterwards.
+        // appendTagAndSetText receives the target view, so no text is assigned here afterwards.
         HtmlHelper.appendTagAndSetText(htmlHelper, "&lt;hr&gt;", new StringBuilder("1. The "),
                 " tag defines a thematic break in an HTML page, and is most often displayed as a horizontal rule.",
                 binding.subtext6);

@@ -43,7 +43,7 @@ public class BasicTags5Activity extends BaseActivity {
 
     public BasicTags5Activity() {
         StringBuilder builder = new StringBuilder("<br>");
-        // All three fields of snippetBuilder (f, a, then e) are set before buildOutput receives
+        // All three fields of snippetBuilder (f, a, then e) are set before finishHtml receives
         // the builder. Keep this order when adding fields.
         snippetBuilder.f = "<br>";
         // The five &nbsp; entities keep a visible run of spaces after Html.fromHtml, where plain

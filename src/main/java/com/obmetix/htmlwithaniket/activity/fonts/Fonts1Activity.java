@@ -69,7 +69,7 @@ public class Fonts1Activity extends BaseActivity {
         part1.append("<font color='#ff0066'>&lt;br&gt;</font>")
                 .append(htmlHelper.h("Font size = &quot;7&quot;", "7"));
 
-        // f is set on the helper before buildSamples receives it along with "<br>".
+        // f is set on the helper before finishHtml receives it along with "<br>".
         htmlHelper.f = "<br>";
         fontSizeHtml = HtmlHelper.finishHtml(part1, "<br>", htmlHelper);
     }

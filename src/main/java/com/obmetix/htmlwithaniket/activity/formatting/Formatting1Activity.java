@@ -57,7 +57,7 @@ public class Formatting1Activity extends BaseActivity {
      */
     public Formatting1Activity() {
         StringBuilder builder = new StringBuilder().append(htmlHelper.q("This text is normal."));
-        // f is set to "<br>" before each joinLines call. Keep one assignment ahead of each call so
+        // f is set to "<br>" before each finishHtml call. Keep one assignment ahead of each call so
         // that both samples are built with the same value.
         htmlHelper.f = "<br>";
         boldHtml = HtmlHelper.finishHtml(builder.append("<br>"),

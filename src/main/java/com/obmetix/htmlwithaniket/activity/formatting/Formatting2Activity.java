@@ -214,7 +214,7 @@ public class Formatting2Activity extends BaseActivity {
                                                                                                         " element to indicate that all of the elements within that ",
                                                                                                         "&lt;div&gt;");
                                                                                                 // formatter.f is applied to a third "&lt;div&gt;"
-                                                                                                // here because appendTags only covered the first two
+                                                                                                // here because appendTagPair only covered the first two
                                                                                                 // occurrences.
                                                                                                 subtextView2.setText(Html.fromHtml(builder1.append(" element relate to the footnotes. You might then attach a style to this ")
                                                                                                         .append(formatter.f("&lt;div&gt;"))

@@ -49,7 +49,7 @@ public class Formatting4Activity extends BaseActivity {
         // The first source is completed before the second is started. Each uses its own
         // StringBuilder, so the two texts never share content.
         StringBuilder builder = new StringBuilder().append(htmlBuilder.q("This text is normal."));
-        // f is set to "<br>" right before each buildSource call. This way each call starts from
+        // f is set to "<br>" right before each finishHtml call. This way each call starts from
         // the same value, whatever the earlier call left in it.
         htmlBuilder.f = "<br>";
         sourceHtml1 = HtmlHelper.finishHtml(builder.append("<br>"),

@@ -113,7 +113,7 @@ public class Formatting8Activity extends BaseActivity {
                                                                     binding.basicTags2Subtext1);
 
                                                             // subtext2 is built by hand rather than through
-                                                            // setDescription because its sentence mentions three
+                                                            // appendTagAndSetText because its sentence mentions three
                                                             // tag names.
                                                             StringBuilder subtextBuilder = new StringBuilder("The ");
                                                             // The middle sentence goes in the text slot and

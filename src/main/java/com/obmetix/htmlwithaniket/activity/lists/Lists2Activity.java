@@ -163,7 +163,7 @@ public class Lists2Activity extends BaseActivity {
                                                                         TextView description = (TextView) binding.subtext2;
                                                                         StringBuilder sb = new StringBuilder("The ");
                                                                         // Tags are passed as entities so the explanation
-                                                                        // shows "<dl>" and "<dt>" literally. appendTags
+                                                                        // shows "<dl>" and "<dt>" literally. appendTagPair
                                                                         // writes into sb before the rest of the sentence is
                                                                         // appended below.
                                                                         HtmlHelper.appendTagPair(htmlBuilder, "&lt;dl&gt;", sb,

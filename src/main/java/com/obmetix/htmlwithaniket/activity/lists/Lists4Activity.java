@@ -351,7 +351,7 @@ public class Lists4Activity extends BaseActivity {
             HtmlHelper.appendTagPair(htmlHelper, "&lt;ul&gt;", title,
                     " tag. Each list item starts with the ",
                     "&lt;li&gt;");
-            // The trailing " tag." is appended only after appendTags has written into title.
+            // The trailing " tag." is appended only after appendTagPair has written into title.
             subtext.setText(Html.fromHtml(title.append(" tag.").toString()));
 
             // Output 1 Html

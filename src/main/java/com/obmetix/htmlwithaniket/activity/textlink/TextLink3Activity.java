@@ -14,7 +14,7 @@ public class TextLink3Activity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Unlike the sibling screens, the layout is set before initialize and no views are
+        // Unlike the sibling screens, the layout is set before beforeContentView and no views are
         // checked.
         setContentView(R.layout.activity_text_link3);
 
