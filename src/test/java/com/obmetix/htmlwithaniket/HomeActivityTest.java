@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.obmetix.htmlwithaniket.MainActivityTest.DAY;
+import static com.obmetix.htmlwithaniket.MainActivityTest.NIGHT;
+import static com.obmetix.htmlwithaniket.MainActivityTest.assertIcons;
+import static com.obmetix.htmlwithaniket.MainActivityTest.click;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,7 +15,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.Switch;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -38,14 +41,6 @@ public class HomeActivityTest {
 
     private static final int[] CARDS = {R.id.cardView_block_1, R.id.cardView_block_2, R.id.cardView_block_3,
             R.id.cardView_block_4, R.id.cardView_block_5, R.id.cardView_block_6};
-    private static final int[] ICONS = {R.id.icon_image1, R.id.icon_image2, R.id.icon_image3,
-            R.id.icon_image4, R.id.icon_image5, R.id.icon_image6};
-    private static final int[] DAY = {R.drawable.tutorial_icon_1a, R.drawable.codeplay_icon_1a,
-            R.drawable.share_app_icon_1a, R.drawable.rate_us_icon_1a, R.drawable.privacy_policy_icon_1a,
-            R.drawable.more_app_icon_1a};
-    private static final int[] NIGHT = {R.drawable.tutorial_icon_1b, R.drawable.codeplay_icon_1b,
-            R.drawable.share_app_icon_1b, R.drawable.rate_us_icon_1b, R.drawable.privacy_policy_icon_1b,
-            R.drawable.more_app_icon_1b};
 
     // HomeActivity keeps its update component for the process; each test has a new application.
     @Before
@@ -59,18 +54,6 @@ public class HomeActivityTest {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
-    }
-
-    private static void assertIcons(HomeActivity activity, int[] icons) {
-        for (int i = 0; i < ICONS.length; i++) {
-            ImageView icon = activity.findViewById(ICONS[i]);
-            assertEquals(icons[i], shadowOf(icon.getDrawable()).getCreatedFromResId());
-        }
-    }
-
-    private static Intent click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        return shadowOf(activity).getNextStartedActivity();
     }
 
     private static Switch themeSwitch(HomeActivity activity) {
@@ -112,25 +95,9 @@ public class HomeActivityTest {
     @Test
     public void cardsDoWhatMainActivitysCardsDoAndTheLockNothing() {
         HomeActivity activity = start();
-        assertEquals(TutorialListActivity.class.getName(), click(activity, R.id.cardView_block_1).getComponent().getClassName());
-
-        Intent codePlay = click(activity, R.id.cardView_block_2);
-        assertEquals(CodePlayActivity.class.getName(), codePlay.getComponent().getClassName());
-        TagColor tagColor = new TagColor();
-        assertEquals(tagColor.html(tagColor.head(tagColor.title("Document Title"))
-                + tagColor.body(tagColor.p("Document content goes here..."))), codePlay.getStringExtra("try_it"));
-
-        Intent share = click(activity, R.id.cardView_block_3);
-        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
-        Intent shared = share.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("text/plain", shared.getType());
-        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("details?id=com.obmetix.htmlwithaniket"));
-
-        assertEquals("market://details?id=com.obmetix.htmlwithaniket", click(activity, R.id.cardView_block_4).getDataString());
-        assertEquals("https://privacy-policy.example/privacy-policy.html", click(activity, R.id.cardView_block_5).getDataString());
-        assertTrue(click(activity, R.id.cardView_block_6).getDataString().startsWith("https://play.google.com/store/search?q=pub"));
-
+        MainActivityTest.assertCardsOpenTheirPages(activity, TutorialListActivity.class);
         assertNull(click(activity, R.id.lock_iv));
+        MainActivityTest.assertRateFallsBackToTheWeb(activity);
     }
 
     @Test

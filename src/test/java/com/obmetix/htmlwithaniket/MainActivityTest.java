@@ -34,12 +34,12 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private static final int[] ICONS = {R.id.icon_image1, R.id.icon_image2, R.id.icon_image3,
+    static final int[] ICONS = {R.id.icon_image1, R.id.icon_image2, R.id.icon_image3,
             R.id.icon_image4, R.id.icon_image5, R.id.icon_image6};
-    private static final int[] DAY = {R.drawable.tutorial_icon_1a, R.drawable.codeplay_icon_1a,
+    static final int[] DAY = {R.drawable.tutorial_icon_1a, R.drawable.codeplay_icon_1a,
             R.drawable.share_app_icon_1a, R.drawable.rate_us_icon_1a, R.drawable.privacy_policy_icon_1a,
             R.drawable.more_app_icon_1a};
-    private static final int[] NIGHT = {R.drawable.tutorial_icon_1b, R.drawable.codeplay_icon_1b,
+    static final int[] NIGHT = {R.drawable.tutorial_icon_1b, R.drawable.codeplay_icon_1b,
             R.drawable.share_app_icon_1b, R.drawable.rate_us_icon_1b, R.drawable.privacy_policy_icon_1b,
             R.drawable.more_app_icon_1b};
 
@@ -54,14 +54,14 @@ public class MainActivityTest {
         return activity;
     }
 
-    private static void assertIcons(Activity activity, int[] icons) {
+    static void assertIcons(Activity activity, int[] icons) {
         for (int i = 0; i < ICONS.length; i++) {
             ImageView icon = activity.findViewById(ICONS[i]);
             assertEquals(icons[i], shadowOf(icon.getDrawable()).getCreatedFromResId());
         }
     }
 
-    private static Intent click(Activity activity, int id) {
+    static Intent click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         return shadowOf(activity).getNextStartedActivity();
     }
@@ -101,8 +101,12 @@ public class MainActivityTest {
 
     @Test
     public void cardsOpenTheirPages() {
-        MainActivity activity = start();
-        assertEquals(HtmlTutorialListActivity.class.getName(), click(activity, R.id.cardView_block_1).getComponent().getClassName());
+        assertCardsOpenTheirPages(start(), HtmlTutorialListActivity.class);
+    }
+
+    /** Both home screens: card 1 opens their tutorial list, cards 2 to 6 the same pages. */
+    static void assertCardsOpenTheirPages(Activity activity, Class<?> tutorialList) {
+        assertEquals(tutorialList.getName(), click(activity, R.id.cardView_block_1).getComponent().getClassName());
 
         Intent codePlay = click(activity, R.id.cardView_block_2);
         assertEquals(CodePlayActivity.class.getName(), codePlay.getComponent().getClassName());
@@ -123,7 +127,10 @@ public class MainActivityTest {
 
     @Test
     public void rateFallsBackToTheWebWhenNoAppTakesMarketLinks() {
-        MainActivity activity = start();
+        assertRateFallsBackToTheWeb(start());
+    }
+
+    static void assertRateFallsBackToTheWeb(Activity activity) {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         ResolveInfo browser = new ResolveInfo();
         browser.activityInfo = new ActivityInfo();
