@@ -6,12 +6,10 @@ import com.google.android.play.core.install.model.UpdateAvailability;
 
 public class AppUpdateInfo {
 
-    private final int availableVersionCode;
     private final int updateAvailability;
 
     /** Both update types are allowed exactly when updateAvailability is UPDATE_AVAILABLE. */
-    public AppUpdateInfo(int availableVersionCode, int updateAvailability) {
-        this.availableVersionCode = availableVersionCode;
+    public AppUpdateInfo(int updateAvailability) {
         this.updateAvailability = updateAvailability;
     }
 
@@ -21,9 +19,5 @@ public class AppUpdateInfo {
 
     public boolean isUpdateTypeAllowed(int appUpdateType) {
         return updateAvailability == UpdateAvailability.UPDATE_AVAILABLE;
-    }
-
-    public int availableVersionCode() {
-        return availableVersionCode;
     }
 }

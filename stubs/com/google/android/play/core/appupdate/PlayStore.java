@@ -33,7 +33,6 @@ public final class PlayStore {
     /** Null: the store offers the installed version, so no update is available. */
     private static Integer offeredVersionCode;
     private static UpdateRequest lastUpdateRequest;
-    private static int updateRequestCount;
 
     private PlayStore() {
     }
@@ -47,7 +46,6 @@ public final class PlayStore {
     public static synchronized void reset() {
         offeredVersionCode = null;
         lastUpdateRequest = null;
-        updateRequestCount = 0;
     }
 
     /** The latest version code the store offers for this app. */
@@ -72,11 +70,10 @@ public final class PlayStore {
 
     /** The store's answer: UPDATE_AVAILABLE when it offers a newer code, else not available. */
     public static AppUpdateInfo getAppUpdateInfo(Context context) {
-        int latest = getLatestVersionCode(context);
-        if (latest > getInstalledVersionCode(context)) {
-            return new AppUpdateInfo(latest, UpdateAvailability.UPDATE_AVAILABLE);
+        if (getLatestVersionCode(context) > getInstalledVersionCode(context)) {
+            return new AppUpdateInfo(UpdateAvailability.UPDATE_AVAILABLE);
         }
-        return new AppUpdateInfo(latest, UpdateAvailability.UPDATE_NOT_AVAILABLE);
+        return new AppUpdateInfo(UpdateAvailability.UPDATE_NOT_AVAILABLE);
     }
 
     /** Records an update request when the info allows that type; returns whether it did. */
@@ -87,16 +84,11 @@ public final class PlayStore {
             return false;
         }
         lastUpdateRequest = new UpdateRequest(appUpdateInfo, appUpdateType, activity, requestCode);
-        updateRequestCount++;
         return true;
     }
 
     /** The most recent recorded update request, or null when there was none. */
     public static synchronized UpdateRequest getLastUpdateRequest() {
         return lastUpdateRequest;
-    }
-
-    public static synchronized int getUpdateRequestCount() {
-        return updateRequestCount;
     }
 }

@@ -16,16 +16,6 @@ public class Task<T> {
     private boolean complete;
     private T result;
 
-    /** A task whose result is not known yet; see setResult. */
-    public Task() {
-    }
-
-    /** A task whose result is already known. */
-    public Task(T result) {
-        this.result = result;
-        this.complete = true;
-    }
-
     public synchronized Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
         if (complete) {
             deliver(listener);
