@@ -74,11 +74,7 @@ public class VersionBLessonsTest {
         return all;
     }
 
-    /**
-     * Id name to shown text (with its colours and styles) of every TextView that has some. Link
-     * addresses are left out: version A's TextLink1 output writes a broken href around the same
-     * shown text.
-     */
+    /** Id name to shown text (with its colours, styles and links) of every TextView that has some. */
     private static Map<String, String> texts(Activity activity) {
         Map<String, String> texts = new TreeMap<>();
         for (View view : views(activity)) {
@@ -86,8 +82,7 @@ public class VersionBLessonsTest {
                 CharSequence text = ((TextView) view).getText();
                 if (text.length() > 0) {
                     texts.put(activity.getResources().getResourceEntryName(view.getId()),
-                            text instanceof Spanned ? Html.toHtml((Spanned) text).replaceAll(" href=\"[^\"]*\"", "")
-                                    : text.toString());
+                            text instanceof Spanned ? Html.toHtml((Spanned) text) : text.toString());
                 }
             }
         }
