@@ -1,8 +1,8 @@
 package f2;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.view.View;
+
+import listener.LessonCardClickListener;
 
 import com.obmetix.htmlwithaniket.activity.tables.Tables1Activity;
 import com.obmetix.htmlwithaniket.activity.tables.Tables2Activity;
@@ -16,24 +16,13 @@ import com.obmetix.htmlwithaniket.activity.tables.Tables7Activity;
  * Cards of version B's HtmlTablesActivity: each opens its lesson as version A's menu does. Card N
  * has code N - 1 and opens lesson N.
  */
-public class TablesClickListener implements View.OnClickListener {
+public class TablesClickListener extends LessonCardClickListener {
     private static final Class<?>[] LESSONS = {
             Tables1Activity.class, Tables2Activity.class, Tables3Activity.class,
             Tables4Activity.class, Tables5Activity.class, Tables6Activity.class,
             Tables7Activity.class};
 
-    private final Activity activity;
-    private final int code;
-
     public TablesClickListener(Activity activity, int code) {
-        this.activity = activity;
-        this.code = code;
-    }
-
-    @Override
-    public void onClick(View view) {
-        Intent intent = new Intent(activity, LESSONS[code]);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        activity.startActivity(intent);
+        super(activity, code, LESSONS);
     }
 }

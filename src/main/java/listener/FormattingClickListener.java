@@ -1,8 +1,6 @@
 package listener;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.view.View;
 
 import com.obmetix.htmlwithaniket.activity.formatting.Formatting1Activity;
 import com.obmetix.htmlwithaniket.activity.formatting.Formatting2Activity;
@@ -21,25 +19,14 @@ import com.obmetix.htmlwithaniket.activity.formatting.Formatting11Activity;
  * HtmlFormattingActivity gives code 0 to card 1, code 1 to card 11 and codes 2 to 10 to cards 2
  * to 10; card N opens Formatting N.
  */
-public class FormattingClickListener implements View.OnClickListener {
+public class FormattingClickListener extends LessonCardClickListener {
     private static final Class<?>[] LESSONS = {
             Formatting1Activity.class, Formatting11Activity.class, Formatting2Activity.class,
             Formatting3Activity.class, Formatting4Activity.class, Formatting5Activity.class,
             Formatting6Activity.class, Formatting7Activity.class, Formatting8Activity.class,
             Formatting9Activity.class, Formatting10Activity.class};
 
-    private final Activity activity;
-    private final int code;
-
     public FormattingClickListener(Activity activity, int code) {
-        this.activity = activity;
-        this.code = code;
-    }
-
-    @Override
-    public void onClick(View view) {
-        Intent intent = new Intent(activity, LESSONS[code]);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        activity.startActivity(intent);
+        super(activity, code, LESSONS);
     }
 }
