@@ -1,11 +1,20 @@
 package com.obmetix.htmlwithaniket;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.text.Html;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
 import com.obmetix.htmlwithaniket.activity.TutorialListActivity;
 
@@ -13,8 +22,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.lang.reflect.Field;
+
+// The README's start size, a phone of 411 by 731 dp.
+@Config(qualifiers = "w411dp-h731dp")
 @RunWith(RobolectricTestRunner.class)
 public class TutorialListActivityTest {
 
@@ -42,6 +56,83 @@ public class TutorialListActivityTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    private static View view(Activity activity, String id) {
+        return activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName()));
+    }
+
+    /** Every view with an id lies within the window or has a ScrollView above it. */
+    private static void assertReachable(Activity activity, View view, int windowHeight) {
+        if (view instanceof ScrollView) {
+            return;
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (view.getId() != View.NO_ID) {
+            assertTrue(activity.getLocalClassName() + ": " + activity.getResources().getResourceName(view.getId())
+                    + " lies below the window", at[1] + view.getHeight() <= windowHeight);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                assertReachable(activity, ((ViewGroup) view).getChildAt(i), windowHeight);
+            }
+        }
+    }
+
+    private static void assertReachable(Activity activity) {
+        View window = activity.getWindow().getDecorView();
+        assertReachable(activity, window, window.getHeight());
+    }
+
+    /** Whether the whole view shows in the window. */
+    private static boolean shown(View view) {
+        Rect shown = new Rect();
+        return view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight();
+    }
+
+    /** Scrolls the view's ScrollView to its end (ScrollView keeps the position within its content). */
+    private static void scrollDownTo(View view) {
+        View parent = view;
+        while (!(parent instanceof ScrollView)) {
+            parent = (View) parent.getParent();
+        }
+        assertFalse(shown(view));
+        parent.scrollTo(0, ((ScrollView) parent).getChildAt(0).getHeight());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(view));
+    }
+
+    @Test
+    public void theLastCardsAndTryItsCanBeScrolledToAndOpened() throws Exception {
+        assertReachable(Robolectric.buildActivity(MainActivity.class).setup().get());
+        for (Class<? extends Activity> type : new Class[]{TutorialListActivity.class, HtmlTutorialListActivity.class}) {
+            Activity list = Robolectric.buildActivity(type).setup().get();
+            assertReachable(list);
+            scrollDownTo(view(list, "html_list_CardView13"));
+            for (int card = 11; card <= 13; card++) {
+                View view = view(list, "html_list_CardView" + card);
+                assertTrue(shown(view));
+                view.performClick();
+                Intent menu = shadowOf(list).getNextStartedActivity();
+                assertTrue(menu.getComponent().getClassName().endsWith(".Html" + MENUS[card - 1][0] + "Activity"));
+                assertNotNull(list.getPackageManager().resolveActivity(menu, 0));
+            }
+        }
+        Lists3Activity versionA = Robolectric.buildActivity(Lists3Activity.class).setup().get();
+        Field example = Lists3Activity.class.getDeclaredField("code_input6");
+        example.setAccessible(true);
+        for (Activity lesson : new Activity[]{versionA, Robolectric.buildActivity(
+                com.obmetix.htmlwithaniket.activity.lists.Lists3Activity.class).setup().get()}) {
+            View lastTryIt = view(lesson, "relativeLayout_try_it_yourself_6");
+            scrollDownTo(lastTryIt);
+            lastTryIt.performClick();
+            Intent codePlay = shadowOf(lesson).getNextStartedActivity();
+            assertEquals(example.get(versionA), codePlay.getStringExtra("try_it"));
+            CodePlayActivity opened = Robolectric.buildActivity(CodePlayActivity.class, codePlay).setup().get();
+            assertEquals(Html.fromHtml((String) example.get(versionA)).toString(),
+                    ((TextView) opened.findViewById(R.id.codeplay_input_code_pink_dark)).getText().toString());
+        }
+    }
+
     @Test
     public void theThirteenCardsOpenTheThirteenVersionBMenus() {
         TutorialListActivity list = Robolectric.buildActivity(TutorialListActivity.class).setup().get();
@@ -60,13 +151,15 @@ public class TutorialListActivityTest {
         for (String[] menu : MENUS) {
             Activity activity = Robolectric.buildActivity(
                     Class.forName(B + "menu.Html" + menu[0] + "Activity").asSubclass(Activity.class)).setup().get();
+            assertReachable(activity);
             for (int card = 1; card <= Integer.parseInt(menu[3]); card++) {
                 Intent lesson = click(activity, "html_" + menu[1] + "_select_cardView" + card);
                 String expected = menu[2] == null ? iframe1Activity.class.getName() : B + menu[2] + card + "Activity";
                 assertEquals(expected, lesson.getComponent().getClassName());
                 assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, lesson.getFlags());
-                // The lesson starts and shows itself.
-                Robolectric.buildActivity(Class.forName(expected).asSubclass(Activity.class), lesson).setup();
+                // The lesson starts and shows itself, with every part within reach.
+                assertReachable(Robolectric.buildActivity(Class.forName(expected).asSubclass(Activity.class), lesson)
+                        .setup().get());
             }
         }
     }
