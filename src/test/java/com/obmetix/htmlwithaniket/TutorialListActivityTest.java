@@ -52,7 +52,7 @@ public class TutorialListActivityTest {
             {"iframe", "iframe", null, "1"}};
 
     private static Intent click(Activity activity, String id) {
-        activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName())).performClick();
+        view(activity, id).performClick();
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -109,10 +109,8 @@ public class TutorialListActivityTest {
             assertReachable(list);
             scrollDownTo(view(list, "html_list_CardView13"));
             for (int card = 11; card <= 13; card++) {
-                View view = view(list, "html_list_CardView" + card);
-                assertTrue(shown(view));
-                view.performClick();
-                Intent menu = shadowOf(list).getNextStartedActivity();
+                assertTrue(shown(view(list, "html_list_CardView" + card)));
+                Intent menu = click(list, "html_list_CardView" + card);
                 assertTrue(menu.getComponent().getClassName().endsWith(".Html" + MENUS[card - 1][0] + "Activity"));
                 assertNotNull(list.getPackageManager().resolveActivity(menu, 0));
             }
