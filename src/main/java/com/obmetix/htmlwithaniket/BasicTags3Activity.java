@@ -49,7 +49,7 @@ public class BasicTags3Activity extends AppCompatActivity {
                                             "\t\t\t\t\t\tis displayed in a fixed-width<br>" +
                                             "\t\t\t\t\t\tfont, and it preserves<br>" +
                                             "\t\t\t\t\t\tboth &nbsp;&nbsp;&nbsp;&nbsp;&nbsp; spaces and<br>" +
-                                            "\t\t\t\t\t\tlines breaks." + tagColor.newline()))
+                                            "\t\t\t\t\t\tline breaks." + tagColor.newline()))
             ),
             output1 = "<pre>Text in a pre element<br>is displayed in a fixed-width<br>font, and it preserves<br>both &nbsp;&nbsp;&nbsp;&nbsp;&nbsp; spaces and<br>line breaks.";
 

@@ -42,7 +42,7 @@ public class Formatting3Activity extends AppCompatActivity {
 
 
 
-        output1="<p>My favorite color is <s>blue</s> <u>red</u>!</p>";
+        output1="<p>My favorite color is <s>blue</s> <u>red</u></p>";
 
 
     }

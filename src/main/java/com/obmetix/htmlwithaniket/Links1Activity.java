@@ -46,7 +46,7 @@ public class Links1Activity extends AppCompatActivity {
     private void setInput_Output() {
         // The tagColor.color output is concatenated into one HTML string and parsed by
         // Html.fromHtml, so the plain text around it is treated as markup too.
-        textView_subtext1.setText(Html.fromHtml("HTML "+tagColor.color("id")+" are used to allow readers to jump to specific parts of a Web page."));
+        textView_subtext1.setText(Html.fromHtml("HTML "+tagColor.color("bookmarks")+" are used to allow readers to jump to specific parts of a Web page."));
         textView_subtext2.setText(Html.fromHtml(tagColor.color("Bookmarks")+ " can be useful if your webpage is very long."));
         textView_subtext3.setText(Html.fromHtml("To make a "+tagColor.color("Bookmarks")+", you must first create the bookmark, and then add a link to it."));
 

@@ -45,7 +45,7 @@ public class PhraseTags1Activity extends AppCompatActivity {
 
         // The output panel uses real tags, so fromHtml renders the link and the line breaks rather
         // than showing them.
-        this.output1 = "<address>Written by <a href='mailto:abc@example.com'>Jon Doe.</a>" +
+        this.output1 = "<address>Written by <a href='mailto:abc@example.com'>Joe Doe</a>" +
                 "<br>Visit us at:<br>Example.com<br>Box 564, Disneyland<br>USA</address>";
     }
 
@@ -82,7 +82,7 @@ public class PhraseTags1Activity extends AppCompatActivity {
                 + "<br>2. If the " + tagColor.color("&lt;address&gt;") + " element is inside the "
                 + tagColor.color("&lt;body&gt;") + " element, it represents contact information for the document."
                 + "<br>3. If the " + tagColor.color("&lt;address&gt;") + " element is inside an "
-                + tagColor.color("&lt;body&gt;") + " element, it represents contact information for that article."
+                + tagColor.color("&lt;article&gt;") + " element, it represents contact information for that article."
                 + "<br>4. The Text in the " + tagColor.color("&lt;address&gt;") + " element usually renders in <i>italic</i>. "
                 + "Most browsers will add a line break before and after the address element."
         ));

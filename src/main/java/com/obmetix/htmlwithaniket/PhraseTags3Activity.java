@@ -38,7 +38,7 @@ public class PhraseTags3Activity extends AppCompatActivity {
      * textual order and these initializers call it. Tags are written as &lt; and &gt; so
      * Html.fromHtml shows them as text instead of parsing them.
      */
-    private String code_input1 = tagColor.html(tagColor.body(tagColor.p("Here is a quote from WWF's website:")+tagColor.newline()+tagColor.space_double() + tagColor.color("&lt;blockquote=") + tagColor.attr_color("http://www.worldwildlife.org/who/index.html") + tagColor.color("&gt;") + " " +"For 50 years, WWF has been protecting the future of nature. The world's leading conservation organization, WWF works in 100 countries and is supported by 1.2 million members in the United States and close to 5 million globally."+tagColor.newline()+tagColor.space_double() + tagColor.color("&lt;/blockquote&gt;")));
+    private String code_input1 = tagColor.html(tagColor.body(tagColor.p("Here is a quote from WWF's website:")+tagColor.newline()+tagColor.space_double() + tagColor.color("&lt;blockquote cite=") + tagColor.attr_color("http://www.worldwildlife.org/who/index.html") + tagColor.color("&gt;") + " " +"For 50 years, WWF has been protecting the future of nature. The world's leading conservation organization, WWF works in 100 countries and is supported by 1.2 million members in the United States and close to 5 million globally."+tagColor.newline()+tagColor.space_double() + tagColor.color("&lt;/blockquote&gt;")));
     private String code_input2 = tagColor.html(tagColor.body(tagColor.p("Amit is in Spain, " + tagColor.color("&lt;q&gt;") + "I think I am wrong" + tagColor.color("&lt;/q&gt;") + "."))) ;
 
     //Normal String for output

@@ -45,7 +45,7 @@ public class Tables2Activity extends AppCompatActivity {
                                     tagColor.newline() +
                                             tagColor.color("&lt;style&gt;") +
                                             tagColor.newline() +
-                                            "table, th,th {" +
+                                            "table, th,td {" +
                                             tagColor.newline()+
                                             tagColor.space()+"" +
                                             "border: 1px solid black;"+
@@ -103,7 +103,7 @@ public class Tables2Activity extends AppCompatActivity {
                                     "$80"+
                                     tagColor.color("&lt;/td&gt;")+
                                     tagColor.newline_space()+
-                                    tagColor.color("&lt;tr&gt;")+
+                                    tagColor.color("&lt;/tr&gt;")+
                                     tagColor.newline()+
                                     tagColor.color("&lt/table&gt;")+
                                     tagColor.newline()+
@@ -157,7 +157,7 @@ public class Tables2Activity extends AppCompatActivity {
                                     "$80"+
                                     tagColor.color("&lt;/td&gt;")+
                                     tagColor.newline_space()+
-                                    tagColor.color("&lt;tr&gt;")+
+                                    tagColor.color("&lt;/tr&gt;")+
                                     tagColor.newline()+
                                     tagColor.color("&lt/table&gt;")+
                                     tagColor.newline()

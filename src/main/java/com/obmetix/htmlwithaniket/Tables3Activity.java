@@ -41,7 +41,7 @@ public class Tables3Activity extends AppCompatActivity {
                             tagColor.head(
                                     tagColor.color("&lt;style&gt;") +
                                             tagColor.newline() +
-                                            "table, th,th {" +
+                                            "table, th,td {" +
                                             tagColor.newline() +
                                             tagColor.space() +
                                             "border: 1px solid black;" +
@@ -85,6 +85,8 @@ public class Tables3Activity extends AppCompatActivity {
                             tagColor.color("&lt;td&gt;") +
                             "Row 1 Cell 3" +
                             tagColor.color("&lt;/td&gt;") +
+                            tagColor.newline_space() +
+                            tagColor.color("&lt;/tr&gt;") +
                             tagColor.newline_space() +
                             tagColor.color("&lt;tr&gt;") +
                             tagColor.newline_space_double() +

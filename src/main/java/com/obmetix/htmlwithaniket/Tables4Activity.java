@@ -40,7 +40,7 @@ public class Tables4Activity extends AppCompatActivity {
                             tagColor.head(
                                     tagColor.color("&lt;style&gt;") +
                                             tagColor.newline() +
-                                            "table, th,th {" +
+                                            "table, th,td {" +
                                             tagColor.newline() +
                                             tagColor.space() +
                                             "border: 1px solid black;" +
@@ -87,7 +87,7 @@ public class Tables4Activity extends AppCompatActivity {
                             "Row 1 Cell 3" +
                             tagColor.color("&lt;/td&gt;") +
                             tagColor.newline_space() +
-                            tagColor.color("&lt;tr&gt;") +
+                            tagColor.color("&lt;/tr&gt;") +
                             tagColor.newline() +
                             tagColor.color("&lt;/table&gt;")
                     ));

@@ -41,7 +41,7 @@ public class Tables5Activity extends AppCompatActivity {
                             tagColor.head(
                                     tagColor.color("&lt;style&gt;") +
                                             tagColor.newline() +
-                                            "table, th,th {" +
+                                            "table, th,td {" +
                                             tagColor.newline() +
                                             tagColor.space() +
                                             "border: 1px solid black;" +

@@ -43,7 +43,7 @@ public class Tables6Activity extends AppCompatActivity {
             tagColor.html(
                     tagColor.head(
                             tagColor.color("&lt;style&gt;") + tagColor.newline()+
-                            "table, th,th {"+ tagColor.newline()+
+                            "table, th,td {"+ tagColor.newline()+
                             tagColor.space()+"border: 1px solid black;"+ tagColor.newline()+
                             "}"+ tagColor.newline()+
                             tagColor.color("&lt;/style&gt;")

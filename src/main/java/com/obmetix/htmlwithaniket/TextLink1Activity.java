@@ -38,7 +38,7 @@ public class TextLink1Activity extends AppCompatActivity {
      * This markup is shown in the code panel and is also sent unchanged as the "try_it" extra.
      */
     private String code_input1 = tagColor.html(tagColor.head(tagColor.title("Hyperlink Example")+tagColor.newline()+tagColor.base("http://www.google.com"))+tagColor.body(tagColor.p("Click the following link :")+tagColor.newline()+tagColor.a("Google","http://www.google.com","_blank")));
-    private String output1 = "<p>Click the following link :</p><a href='http://www.google.com' target='_blank'>Google Site</a>";
+    private String output1 = "<p>Click the following link :</p><a href='http://www.google.com' target='_blank'>Google</a>";
 
     private AdView mAdView;
 

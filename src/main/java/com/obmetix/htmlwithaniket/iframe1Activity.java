@@ -104,7 +104,7 @@ public class iframe1Activity extends AppCompatActivity {
 
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
-        adView.setAdUnitId(String.valueOf(R.string.banner_id));
+        adView.setAdUnitId(getString(R.string.banner_id));
 
         // Empty callback, so the banner load below does not wait for initialization.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

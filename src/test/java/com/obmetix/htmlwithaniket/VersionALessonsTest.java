@@ -27,9 +27,15 @@ import org.robolectric.util.ReflectionHelpers;
 import org.wordpress.aztec.source.SourceViewEditText;
 
 import java.lang.reflect.Field;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.Deque;
+import java.util.HashSet;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Version A from the tutorial list down: list → topic menu → lesson → Code Play.
@@ -189,6 +195,30 @@ public class VersionALessonsTest {
         }
     }
 
+    private static final List<String> VOID_TAGS = Arrays.asList("br", "hr", "img", "input", "meta", "link", "base");
+
+    /** The shown source's tags open and close in pairs (void ones aside), and no style rule names a selector twice. */
+    private static void assertWellFormed(String name, String source) {
+        Deque<String> open = new ArrayDeque<>();
+        // TagColor parts attributes with &nbsp;, which the shown source keeps as U+00A0.
+        Matcher tag = Pattern.compile("<(/?)([a-zA-Z][a-zA-Z0-9]*)([\\s\\u00a0][^<>]*)?>|<(?=[a-zA-Z/])").matcher(source);
+        while (tag.find()) {
+            assertNotNull(name + ": malformed tag at " + tag.start(), tag.group(2));
+            String tagName = tag.group(2).toLowerCase();
+            if (!tag.group(1).isEmpty()) {
+                assertEquals(name + ": closing tag at " + tag.start(), open.poll(), tagName);
+            } else if (!VOID_TAGS.contains(tagName)) {
+                open.push(tagName);
+            }
+        }
+        assertTrue(name + ": unclosed " + open, open.isEmpty());
+        Matcher rule = Pattern.compile("([^{}<>]+)\\{").matcher(source);
+        while (rule.find()) {
+            List<String> selectors = Arrays.asList(rule.group(1).trim().split("\\s*,\\s*"));
+            assertEquals(name + ": selectors " + selectors, selectors.size(), new HashSet<>(selectors).size());
+        }
+    }
+
     @Test
     public void tutorialListCardsOpenTheTopicMenus() {
         HtmlTutorialListActivity list = start(HtmlTutorialListActivity.class);
@@ -231,6 +261,7 @@ public class VersionALessonsTest {
                 String name = activity.getResources().getResourceEntryName(editor.getId());
                 String example = example(activity, name.substring(name.indexOf("code_input")));
                 assertEquals(name, Html.fromHtml(example).toString(), editor.getText().toString());
+                assertWellFormed(lesson[0] + " " + name, editor.getText().toString());
                 assertTrue(name, editor.length() > 0);
                 assertNull(name, editor.getKeyListener());
             }
@@ -269,5 +300,12 @@ public class VersionALessonsTest {
         BasicTags1Activity lesson = start(BasicTags1Activity.class);
         assertEquals("Heading are defined with the <h1> to <h6> tags.",
                 ((TextView) lesson.findViewById(R.id.basic_tags1_subtext1)).getText().toString());
+        // The explanations name the element each rule is about.
+        Links1Activity bookmarks = start(Links1Activity.class);
+        assertTrue(((TextView) bookmarks.findViewById(R.id.links1_subtext1)).getText().toString()
+                .startsWith("HTML bookmarks are used to allow readers to jump"));
+        PhraseTags1Activity address = start(PhraseTags1Activity.class);
+        assertTrue(((TextView) address.findViewById(R.id.phrase_tags1_subtext1)).getText().toString()
+                .contains("3. If the <address> element is inside an <article> element"));
     }
 }
