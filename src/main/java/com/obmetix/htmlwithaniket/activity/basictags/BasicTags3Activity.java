@@ -39,7 +39,7 @@ public class BasicTags3Activity extends BaseActivity {
                 + "\t\t\t\t\t\tis displayed in a fixed-width<br>"
                 + "\t\t\t\t\t\tfont, and it preserves<br>"
                 + "\t\t\t\t\t\tboth &nbsp;&nbsp;&nbsp;&nbsp;&nbsp; spaces and<br>"
-                + "\t\t\t\t\t\tlines breaks.<br>";
+                + "\t\t\t\t\t\tline breaks.<br>";
         // The tag markers use &lt; and &gt;, so Html.fromHtml shows them as literal pink text
         // instead of parsing them as tags.
         String preBlock = HtmlHelper.wrapWithTags(

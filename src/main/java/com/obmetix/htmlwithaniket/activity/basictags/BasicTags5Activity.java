@@ -48,7 +48,7 @@ public class BasicTags5Activity extends BaseActivity {
         snippetBuilder.f = "<br>";
         // The five &nbsp; entities keep a visible run of spaces after Html.fromHtml, where plain
         // spaces would collapse to one. Line breaks come only from the <br> tags.
-        snippetBuilder.a = "\t\t\t\t\t\tText in a pre element<br>\t\t\t\t\t\tis displayed in a fixed-width<br>\t\t\t\t\t\tfont, and it preserves<br>\t\t\t\t\t\tboth &nbsp;&nbsp;&nbsp;&nbsp;&nbsp; spaces and<br>\t\t\t\t\t\tlines breaks.<br>";
+        snippetBuilder.a = "\t\t\t\t\t\tText in a pre element<br>\t\t\t\t\t\tis displayed in a fixed-width<br>\t\t\t\t\t\tfont, and it preserves<br>\t\t\t\t\t\tboth &nbsp;&nbsp;&nbsp;&nbsp;&nbsp; spaces and<br>\t\t\t\t\t\tline breaks.<br>";
         // The pre tags are escaped as &lt; and &gt; so the code view prints them as colored text
         // instead of applying them.
         String snippet = HtmlHelper.wrapWithTags(

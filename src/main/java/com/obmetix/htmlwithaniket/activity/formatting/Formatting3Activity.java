@@ -115,7 +115,7 @@ public class Formatting3Activity extends BaseActivity {
                                                         binding.codeInput1.setKeyListener(null);
                                                         // The rendered example uses <u> for the inserted
                                                         // word.
-                                                        binding.output1.setText(Html.fromHtml("<p>My favorite color is <s>blue</s> <u>red</u>!</p>"));
+                                                        binding.output1.setText(Html.fromHtml("<p>My favorite color is <s>blue</s> <u>red</u></p>"));
                                                         return;
                                                     }
                                                 }

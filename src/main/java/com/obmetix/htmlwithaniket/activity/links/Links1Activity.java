@@ -94,7 +94,7 @@ public class Links1Activity extends BaseActivity {
 
                                                 TextView subtextView1 = (TextView) binding.subtext1;
                                                 StringBuilder builder = new StringBuilder("HTML ");
-                                                HtmlHelper.appendTagAndSetText(helper, "id", builder,
+                                                HtmlHelper.appendTagAndSetText(helper, "bookmarks", builder,
                                                         " are used to allow readers to jump to specific parts of a Web page.",
                                                         subtextView1);
 

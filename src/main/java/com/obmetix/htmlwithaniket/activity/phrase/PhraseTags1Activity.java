@@ -90,7 +90,7 @@ public class PhraseTags1Activity extends BaseActivity {
         sb.append(" element is inside the ");
         sb.append(formatter.f("&lt;body&gt;"));
         sb.append(" element, it represents contact information for the document.<br>3. If the ");
-        HtmlHelper.appendTagPair(formatter, "&lt;address&gt;", sb, " element is inside an ", "&lt;body&gt;");
+        HtmlHelper.appendTagPair(formatter, "&lt;address&gt;", sb, " element is inside an ", "&lt;article&gt;");
         binding.subtext1.setText(Html.fromHtml(sb.append(" element, it represents contact information for that article.<br>4. The Text in the ")
                 .append(formatter.f("&lt;address&gt;"))
                 .append(" element usually renders in <i>italic</i>. Most browsers will add a line break before and after the address element.")
@@ -100,7 +100,7 @@ public class PhraseTags1Activity extends BaseActivity {
         // A null key listener blocks keyboard input, so the source stays read-only.
         binding.codeInput1.setKeyListener(null);
         // This literal is not derived from contentHtml, so the two must be kept in step by hand.
-        binding.output1.setText(Html.fromHtml("<address>Written by <a href='mailto:abc@example.com'>Jon Doe.</a><br>" +
+        binding.output1.setText(Html.fromHtml("<address>Written by <a href='mailto:abc@example.com'>Joe Doe</a><br>" +
                 "Visit us at:<br>Example.com<br>Box 564, Disneyland<br>USA</address>"));
     }
 

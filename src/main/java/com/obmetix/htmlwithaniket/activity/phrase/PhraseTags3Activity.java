@@ -50,7 +50,7 @@ public class PhraseTags3Activity extends BaseActivity {
         String intro = formatter.q("Here is a quote from WWF's website:");
         formatter.f = "<br>";
         String lineBreak = formatter.u();
-        String openTag = formatter.f("&lt;blockquote=");
+        String openTag = formatter.f("&lt;blockquote cite=");
         String citeLink = formatter.d("http://www.worldwildlife.org/who/index.html");
         String closeBracket = formatter.f("&gt;");
         formatter.f = "<br>";

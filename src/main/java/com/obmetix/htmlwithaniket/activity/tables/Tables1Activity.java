@@ -54,7 +54,7 @@ public class Tables1Activity extends BaseActivity {
         htmlBuilder1.append(HTML_NEWLINE).append(formatter.f("&lt;style&gt;"));
         formatter.f = HTML_NEWLINE;
         formatter.f = HTML_NEWLINE;
-        htmlBuilder1.append(HTML_NEWLINE).append("table, th,th {").append(HTML_NEWLINE).append(formatter.t());
+        htmlBuilder1.append(HTML_NEWLINE).append("table, th,td {").append(HTML_NEWLINE).append(formatter.t());
         formatter.f = HTML_NEWLINE;
         htmlBuilder1.append("border: 1px solid black;");
         htmlBuilder1.append(HTML_NEWLINE).append("}").append(HTML_NEWLINE).append(formatter.f("&lt;/style&gt;")).append(HTML_NEWLINE);
@@ -97,7 +97,7 @@ public class Tables1Activity extends BaseActivity {
                 .append(formatter.f("&lt;td&gt;"))
                 .append("$80")
                 .append(formatter.f("&lt;/td&gt;")).append(formatter.n())
-                .append(formatter.f("&lt;tr&gt;"));
+                .append(formatter.f("&lt;/tr&gt;"));
         formatter.f = HTML_NEWLINE;
         tablesBuilder.append(HTML_NEWLINE).append(formatter.f("&lt/table&gt;"));
         formatter.f = HTML_NEWLINE;
@@ -147,7 +147,7 @@ public class Tables1Activity extends BaseActivity {
                 .append(formatter.f("&lt;td&gt;"))
                 .append("$80")
                 .append(formatter.f("&lt;/td&gt;")).append(formatter.n())
-                .append(formatter.f("&lt;tr&gt;"));
+                .append(formatter.f("&lt;/tr&gt;"));
         formatter.f = HTML_NEWLINE;
         tablesBuilder.append(HTML_NEWLINE).append(formatter.f("&lt/table&gt;"));
         formatter.f = HTML_NEWLINE;

@@ -47,7 +47,7 @@ public class Tables3Activity extends BaseActivity {
         formatter.f = "<br>";
         String indent = formatter.t();
         formatter.f = "<br>";
-        String style = formatter.k(styleOpen + "<br>table, th,th {<br>" + indent + "border: 1px solid black;<br>}<br>"
+        String style = formatter.k(styleOpen + "<br>table, th,td {<br>" + indent + "border: 1px solid black;<br>}<br>"
                 + formatter.f("&lt;/style&gt;"));
         formatter.f = "<br>";
         // The header row has three columns. "Row 1 Cell 1" has rowspan "2" and covers rows 1 and
@@ -88,6 +88,8 @@ public class Tables3Activity extends BaseActivity {
                 .append(formatter.f("&lt;td&gt;"))
                 .append("Row 1 Cell 3")
                 .append(formatter.f("&lt;/td&gt;"))
+                .append(formatter.n())
+                .append(formatter.f("&lt;/tr&gt;"))
                 .append(formatter.n())
                 .append(formatter.f("&lt;tr&gt;"))
                 .append(formatter.o())

@@ -46,7 +46,7 @@ public class Tables4Activity extends BaseActivity {
         formatter.f = "<br>";
         String indent = formatter.t();
         formatter.f = "<br>";
-        String style = formatter.k(styleOpen + "<br>table, th,th {<br>" + indent + "border: 1px solid black;<br>}<br>"
+        String style = formatter.k(styleOpen + "<br>table, th,td {<br>" + indent + "border: 1px solid black;<br>}<br>"
                 + formatter.f("&lt;/style&gt;"));
         formatter.f = "<br>";
         StringBuilder table = new StringBuilder()
@@ -90,7 +90,7 @@ public class Tables4Activity extends BaseActivity {
                 .append("Row 1 Cell 3")
                 .append(formatter.f("&lt;/td&gt;"))
                 .append(formatter.n())
-                .append(formatter.f("&lt;tr&gt;"))
+                .append(formatter.f("&lt;/tr&gt;"))
                 .append("<br>");
         formatter.f = "<br>";
         table.append(formatter.f("&lt;/table&gt;"));

@@ -47,7 +47,7 @@ public class Tables5Activity extends BaseActivity {
         formatter.f = "<br>";
         String indent = formatter.t();
         formatter.f = "<br>";
-        String style = formatter.k(styleOpen + "<br>table, th,th {<br>" + indent + "border: 1px solid black;<br>}<br>"
+        String style = formatter.k(styleOpen + "<br>table, th,td {<br>" + indent + "border: 1px solid black;<br>}<br>"
                 + formatter.f("&lt;/style&gt;"));
         formatter.f = "<br>";
         // width "100%" makes the sample table span the full width of its container.

@@ -47,7 +47,7 @@ public class Tables6Activity extends BaseActivity {
         htmlTagFormatter.f = "<br>";
         String cssIndent = htmlTagFormatter.t();
         htmlTagFormatter.f = "<br>";
-        String style = htmlTagFormatter.k(styleOpen + "<br>table, th,th {<br>" + cssIndent + "border: 1px solid black;<br>}<br>"
+        String style = htmlTagFormatter.k(styleOpen + "<br>table, th,td {<br>" + cssIndent + "border: 1px solid black;<br>}<br>"
                 + htmlTagFormatter.f("&lt;/style&gt;"));
         htmlTagFormatter.f = "<br>";
         // The table is built in document order: the header row, then one row per month, then the

@@ -41,7 +41,7 @@ public class Tables7Activity extends BaseActivity {
         htmlTagFormatter.f = "<br>";
         String cssIndent = htmlTagFormatter.t();
         htmlTagFormatter.f = "<br>";
-        String style = htmlTagFormatter.k(styleOpen + "<br>table, th,th {<br>" + cssIndent + "border: 1px solid black;<br>}<br>"
+        String style = htmlTagFormatter.k(styleOpen + "<br>table, th,td {<br>" + cssIndent + "border: 1px solid black;<br>}<br>"
                 + htmlTagFormatter.f("&lt;/style&gt;"));
         htmlTagFormatter.f = "<br>";
         // The attribute values are wrapped in &quot; entities, so the rendered sample shows double

@@ -138,7 +138,7 @@ public class TextLink1Activity extends BaseActivity {
                                                         // link has to be repeated here to keep the two
                                                         // matching.
                                                         binding.textLink7Output1.setText(Html.fromHtml("<p>Click the following link :</p>" +
-                                                                "<a href='http://www.google.com' target='_blank'>Google Site</a>"));
+                                                                "<a href='http://www.google.com' target='_blank'>Google</a>"));
                                                         return;
                                                     }
                                                 }
