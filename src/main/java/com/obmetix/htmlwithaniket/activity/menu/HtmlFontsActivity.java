@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
 
-import j2.OneOptionLayoutBinding;
+import viewbinding.OneOptionLayoutBinding;
 
 import util.ActivityUtils;
 

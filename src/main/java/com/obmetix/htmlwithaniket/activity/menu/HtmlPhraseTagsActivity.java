@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
 
-import f2.PhraseTagsClickListener;
+import listener.PhraseTagsClickListener;
 
 import databinding.FiveOptionLayoutBinding;
 

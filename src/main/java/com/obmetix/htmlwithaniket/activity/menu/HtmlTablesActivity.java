@@ -12,9 +12,9 @@ import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
 
-import f2.TablesClickListener;
+import listener.TablesClickListener;
 
-import j2.TablesBinding;
+import viewbinding.TablesBinding;
 
 import util.ActivityUtils;
 

@@ -12,9 +12,9 @@ import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
 
-import f2.TextLinkClickListener;
+import listener.TextLinkClickListener;
 
-import j2.TextLink6Binding;
+import viewbinding.TextLink6Binding;
 
 import util.ActivityUtils;
 

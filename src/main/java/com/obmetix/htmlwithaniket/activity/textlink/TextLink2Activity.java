@@ -16,7 +16,7 @@ import base.BaseActivity;
 
 import listener.TableClickListener;
 
-import j2.ActivityFormatting10Binding;
+import viewbinding.ActivityFormatting10Binding;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 

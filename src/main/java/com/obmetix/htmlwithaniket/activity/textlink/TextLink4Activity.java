@@ -16,7 +16,7 @@ import base.BaseActivity;
 
 import listener.TableClickListener;
 
-import j2.ActivityLists2Binding;
+import viewbinding.ActivityLists2Binding;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 

@@ -1,4 +1,4 @@
-package j2;
+package viewbinding;
 
 import android.view.View;
 import android.widget.RelativeLayout;

@@ -1,8 +1,6 @@
-package f2;
+package listener;
 
 import android.app.Activity;
-
-import listener.LessonCardClickListener;
 
 import com.obmetix.htmlwithaniket.activity.phrase.PhraseTags1Activity;
 import com.obmetix.htmlwithaniket.activity.phrase.PhraseTags2Activity;

@@ -1,4 +1,4 @@
-package j2;
+package viewbinding;
 
 import android.widget.RelativeLayout;
 import androidx.cardview.widget.CardView;

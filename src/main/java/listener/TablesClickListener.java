@@ -1,8 +1,6 @@
-package f2;
+package listener;
 
 import android.app.Activity;
-
-import listener.LessonCardClickListener;
 
 import com.obmetix.htmlwithaniket.activity.tables.Tables1Activity;
 import com.obmetix.htmlwithaniket.activity.tables.Tables2Activity;
