@@ -3,13 +3,13 @@ package homelisteners;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import base.ThemeDelegate;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.obmetix.htmlwithaniket.HomeActivity;
 
 /**
  * HomeActivity's theme switch, as MainActivity's: stores the choice under "theme_value" through
- * the given editor, sets the night mode (2 night, 1 day) and swaps the icon set.
+ * the given editor, sets the night mode and swaps the icon set.
  */
 public class ThemeSwitchListener implements View.OnClickListener {
     private final HomeActivity activity;
@@ -24,12 +24,12 @@ public class ThemeSwitchListener implements View.OnClickListener {
     public void onClick(View view) {
         // isChecked already holds the new state when this runs.
         if (activity.binding.themeSwitch.isChecked()) {
-            ThemeDelegate.setNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
             editor.putBoolean("theme_value", true);
             editor.apply();
             activity.applyIconSetB();
         } else {
-            ThemeDelegate.setNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
             editor.putBoolean("theme_value", false);
             editor.apply();
             activity.applyIconSetA();

@@ -14,15 +14,19 @@ import android.widget.ScrollView;
 import android.widget.Switch;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.l4_2;
+import appupdate.ComponentHolder;
+import appupdate.UpdateComponent;
+import appupdate.UpdateInfoRequest;
+import appupdate.UpdateManager;
+import appupdate.UpdateService;
+
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.cardview.widget.CardView;
 
 import base.BaseActivity;
-import base.ThemeDelegate;
 
 import com.google.android.gms.ads.AdView;
 
-import connection.Provider;
 import connection.ServiceConnector;
 
 import databinding.ActivityHomeBinding;
@@ -48,11 +52,6 @@ import tasks.PendingResult;
 import updates.UpdateInfoListener;
 
 import util.ActivityUtils;
-
-import v4.ComponentHolder;
-import v4.UpdateInfoRequest;
-import v4.UpdateManager;
-import v4.UpdateService;
 
 /**
  * Home screen: six feature cards, a lock icon and a theme switch. The switch state is kept in the
@@ -190,7 +189,7 @@ public class HomeActivity extends BaseActivity {
                 setContentView(rootLayout);
 
                 // app update manager code
-                l4_2 component;
+                UpdateComponent component;
                 // The class lock lets only one caller create the shared instance. Later activities
                 // reuse it.
                 synchronized (ComponentHolder.class) {
@@ -200,11 +199,11 @@ public class HomeActivity extends BaseActivity {
                         // this activity alive. It falls back to this only when that is null.
                         Context context = applicationContext == null ? this : applicationContext;
                         ContextModule contextModule = new ContextModule(context);
-                        ComponentHolder.instance = new l4_2(contextModule);
+                        ComponentHolder.instance = new UpdateComponent(contextModule);
                     }
                     component = ComponentHolder.instance;
                 }
-                UpdateManager updateManager = (UpdateManager) ((Provider) component.n).get();
+                UpdateManager updateManager = component.updateManagerProvider.get();
                 appUpdateManager = updateManager;
                 String packageName = updateManager.context.getPackageName();
                 Logger logger = UpdateService.logger;
@@ -242,20 +241,21 @@ public class HomeActivity extends BaseActivity {
 
                 // Switch and theme code
                 SharedPreferences prefs = getSharedPreferences("ThemePrefs", MODE_PRIVATE);
-                // A missing key reads as false, so a first launch takes the light branch: night
-                // mode 1 and icon set A.
+                // A missing key reads as false, so a first launch takes the light branch:
+                // MODE_NIGHT_NO and icon set A.
                 boolean isDarkMode = prefs.getBoolean("theme_value", false);
                 SharedPreferences.Editor editor = prefs.edit();
 
                 // The stored flag, the switch state, the night mode value and the icon set must
-                // change together. True pairs with 2 and set B, false with 1 and set A.
+                // change together. True pairs with MODE_NIGHT_YES and set B, false with
+                // MODE_NIGHT_NO and set A.
                 if (isDarkMode) {
                     binding.themeSwitch.setChecked(true);
-                    ThemeDelegate.setNightMode(2);
+                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
                     applyIconSetB();
                 } else {
                     binding.themeSwitch.setChecked(false);
-                    ThemeDelegate.setNightMode(1);
+                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                     applyIconSetA();
                 }
 

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import v4.ComponentHolder;
+import appupdate.ComponentHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {

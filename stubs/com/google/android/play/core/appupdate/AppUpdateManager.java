@@ -1,5 +1,6 @@
 // Stand-in for Google Play Core (in-app updates), not the real library. Asks the stand-in store
-// (PlayStore) for update info and records update requests there; v4.UpdateManager implements it.
+// (PlayStore) for update info and records update requests there; appupdate.UpdateManager
+// implements it.
 package com.google.android.play.core.appupdate;
 
 import android.app.Activity;

@@ -1,10 +1,10 @@
 // Stand-in for Google Play Core (in-app updates), not the real library. Creates the update
-// manager (v4.UpdateManager) that hands every call on to the stand-in store, PlayStore.
+// manager (appupdate.UpdateManager) that hands every call on to the stand-in store, PlayStore.
 package com.google.android.play.core.appupdate;
 
 import android.content.Context;
 
-import v4.UpdateManager;
+import appupdate.UpdateManager;
 
 public class AppUpdateManagerFactory {
 

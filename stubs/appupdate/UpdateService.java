@@ -1,6 +1,6 @@
 // Stand-in for Google Play Core (in-app updates, internal), not the real library. The store's
 // update service as the app sees it: the connector to the store is always there.
-package v4;
+package appupdate;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 // Stand-in for Google Play Core (in-app updates, internal), not the real library. A request for
 // update info: the stand-in store (PlayStore) answers it from the installed version code.
-package v4;
+package appupdate;
 
 import com.google.android.play.core.appupdate.PlayStore;
 

@@ -2,7 +2,7 @@
 // AppUpdateManager that AppUpdateManagerFactory creates and HomeActivity gets from its component:
 // update info is asked of the stand-in store (PlayStore) through the update service, and update
 // requests are recorded there.
-package v4;
+package appupdate;
 
 import android.app.Activity;
 import android.content.Context;
