@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 
 import com.obmetix.htmlwithaniket.R;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.ads.k40;
+import databinding.PositionalBinding;
 
 import base.BaseActivity;
 
@@ -23,7 +23,7 @@ import util.ActivityUtils;
  */
 public class HtmlFormattingActivity extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
-    public k40 binding;
+    public PositionalBinding binding;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -101,44 +101,44 @@ public class HtmlFormattingActivity extends BaseActivity {
                                                                 if (titleTextView != null) {
                                                                     // binding is assigned inside the setContentView
                                                                     // call, so it is set before attach runs. The view
-                                                                    // shown is whatever binding.a() returns. The
+                                                                    // shown is whatever binding.getRoot() returns. The
                                                                     // trailing 1 is passed as given.
-                                                                    setContentView((binding = new k40(
+                                                                    setContentView((binding = new PositionalBinding(
                                                                             (RelativeLayout) view, adView,
                                                                             lineCardView, cardView1, cardView10,
                                                                             cardView11, cardView2, cardView3,
                                                                             cardView4, cardView5, cardView6,
                                                                             cardView7, cardView8, cardView9,
-                                                                            selectionLayout, titleTextView, 1)).a());
+                                                                            selectionLayout, titleTextView, 1)).getRoot());
                                                                     // Runs only after setContentView, once the content
                                                                     // view is in place.
                                                                     ActivityUtils.afterContentView(this);
                                                                     //Html Formatting
-                                                                    ((CardView) binding.e)
+                                                                    ((CardView) binding.group)
                                                                             .setOnClickListener(new FormattingClickListener(this, 0));
-                                                                    ((CardView) binding.h)
+                                                                    ((CardView) binding.view3)
                                                                             .setOnClickListener(new FormattingClickListener(this, 2));
-                                                                    ((CardView) binding.i)
+                                                                    ((CardView) binding.view4)
                                                                             .setOnClickListener(new FormattingClickListener(this, 3));
-                                                                    ((CardView) binding.j)
+                                                                    ((CardView) binding.view5)
                                                                             .setOnClickListener(new FormattingClickListener(this, 4));
-                                                                    ((CardView) binding.k)
+                                                                    ((CardView) binding.view6)
                                                                             .setOnClickListener(new FormattingClickListener(this, 5));
-                                                                    ((CardView) binding.l)
+                                                                    ((CardView) binding.view7)
                                                                             .setOnClickListener(new FormattingClickListener(this, 6));
-                                                                    ((CardView) binding.m)
+                                                                    ((CardView) binding.view8)
                                                                             .setOnClickListener(new FormattingClickListener(this, 7));
-                                                                    ((CardView) binding.n)
+                                                                    ((CardView) binding.view9)
                                                                             .setOnClickListener(new FormattingClickListener(this, 8));
-                                                                    ((CardView) binding.o)
+                                                                    ((CardView) binding.view10)
                                                                             .setOnClickListener(new FormattingClickListener(this, 9));
-                                                                    ((CardView) binding.f)
+                                                                    ((CardView) binding.view1)
                                                                             .setOnClickListener(new FormattingClickListener(this, 10));
-                                                                    ((CardView) binding.g)
+                                                                    ((CardView) binding.view2)
                                                                             .setOnClickListener(new FormattingClickListener(this, 1));
-                                                                    // Each field is paired with its index as written: e
-                                                                    // with 0, g with 1, h through o with 2 to 9, and f
-                                                                    // with 10. The order of these calls does not matter,
+                                                                    // Each field is paired with its index as written:
+                                                                    // group with 0, view2 with 1, view3 through view10
+                                                                    // with 2 to 9, and view1 with 10. The order of these calls does not matter,
                                                                     // but each pair must stay as it is. Each cast throws
                                                                     // ClassCastException if the field does not hold a
                                                                     // CardView.

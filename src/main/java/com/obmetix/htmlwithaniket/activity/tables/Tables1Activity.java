@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 
 import com.obmetix.htmlwithaniket.R;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.ads.k40;
+import databinding.PositionalBinding;
 
 import base.BaseActivity;
 
@@ -36,7 +36,7 @@ public class Tables1Activity extends BaseActivity {
      */
     public final String exampleHtml;
 
-    public k40 binding;
+    public PositionalBinding binding;
 
     public Tables1Activity(){
         w_2 formatter = new w_2(1);
@@ -252,22 +252,22 @@ public class Tables1Activity extends BaseActivity {
 
             // Reached only when every lookup above found its view, so none of these arguments is
             // null.
-            binding = new k40((RelativeLayout) rootView, adView, cardView, relativeLayout, codeInput, line1, line2,
+            binding = new PositionalBinding((RelativeLayout) rootView, adView, cardView, relativeLayout, codeInput, line1, line2,
                     outputSubtext1, outputSubtext2, outputTable1, outputTable2, subtext1, subtitle1, title1, title2,
                     tryItYourselfText, 2);
             // Content is set only after all views are found. The example is then passed through
             // Html.fromHtml, which renders the real tags and leaves the escaped ones as text, and
             // its key listener is cleared so it can be read but not typed into.
-            setContentView(binding.a());
+            setContentView(binding.getRoot());
 
             ActivityUtils.afterContentView(this);
 
             //set onClick listeners
-            ((RelativeLayout) binding.e).setOnClickListener(new BackClickListener(27,this));
+            ((RelativeLayout) binding.group).setOnClickListener(new BackClickListener(27,this));
 
             // for showing colored code
-            ((SourceViewEditText) binding.f).setText(Html.fromHtml(exampleHtml));
-            ((SourceViewEditText) binding.f).setKeyListener(null);
+            ((SourceViewEditText) binding.view1).setText(Html.fromHtml(exampleHtml));
+            ((SourceViewEditText) binding.view1).setKeyListener(null);
             // Skips the exception below. Falling out of the block means a view was missing.
             return;
         }

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.obmetix.htmlwithaniket.R;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.ads.k40;
+import databinding.PositionalBinding;
 
 import base.BaseActivity;
 
@@ -30,7 +30,7 @@ public class Tables3Activity extends BaseActivity {
 
     public static final int NONE = 0;
 
-    public k40 binding;
+    public PositionalBinding binding;
 
     public final String tableHtml;
 
@@ -212,17 +212,17 @@ public class Tables3Activity extends BaseActivity {
                 break missingId;
             }
 
-            binding = new k40((RelativeLayout) view, adView, cardView, tryItLayout, codeInput, line1, line2,
+            binding = new PositionalBinding((RelativeLayout) view, adView, cardView, tryItLayout, codeInput, line1, line2,
                     outputTable, subtext1, subtext2, subtitle1, subtitle2, subtitle3, title1, title2, tryItText, 3);
-            setContentView(binding.a());
+            setContentView(binding.getRoot());
 
             // Runs only after the content view has been set.
             ActivityUtils.afterContentView(this);
 
-            ((RelativeLayout) binding.e).setOnClickListener(new BackClickListener(29, this));
+            ((RelativeLayout) binding.group).setOnClickListener(new BackClickListener(29, this));
 
-            ((SourceViewEditText) binding.f).setText(Html.fromHtml(tableHtml));
-            ((SourceViewEditText) binding.f).setKeyListener(null);
+            ((SourceViewEditText) binding.view1).setText(Html.fromHtml(tableHtml));
+            ((SourceViewEditText) binding.view1).setKeyListener(null);
             // Success leaves here. Falling out of the block below always means a lookup returned
             // null.
             return;

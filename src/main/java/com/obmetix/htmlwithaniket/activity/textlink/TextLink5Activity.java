@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.obmetix.htmlwithaniket.R;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.ads.k40;
+import databinding.PositionalBinding;
 
 import base.BaseActivity;
 
@@ -29,7 +29,7 @@ import util.ActivityUtils;
 public class TextLink5Activity extends BaseActivity {
 
     public static final int DEFAULT_VALUE = 0;
-    public k40 binding;
+    public PositionalBinding binding;
     /**
      * Must stay declared above codeHtml, because field initializers run in textual order and
      * codeHtml calls this helper.
@@ -119,24 +119,24 @@ public class TextLink5Activity extends BaseActivity {
                                                                         R.id.textView_try_it_yourself_1);
                                                                 if (tryItYourselfText != null) {
                                                                     // Arguments follow the lookup order above, with the
-                                                                    // root first; setContentView receives what a()
+                                                                    // root first; setContentView receives what getRoot()
                                                                     // returns. The root must be a RelativeLayout for the
                                                                     // cast to succeed.
-                                                                    setContentView((binding = new k40((RelativeLayout) view,
+                                                                    setContentView((binding = new PositionalBinding((RelativeLayout) view,
                                                                             adView, cardView, tryItYourselfLayout, codeInput1, codeInput2, line1,
                                                                             line2, line3, output1, subtext1, subtitle1, title1,
-                                                                            title2, title3, tryItYourselfText, 4)).a());
+                                                                            title2, title3, tryItYourselfText, 4)).getRoot());
 
                                                                     // Called only after the content view is set.
                                                                     ActivityUtils.afterContentView(this);
 
-                                                                    ((RelativeLayout) binding.e)
+                                                                    ((RelativeLayout) binding.group)
                                                                             .setOnClickListener(new TableClickListener(7, this));
 
                                                                     // Html.fromHtml parses the whole paragraph once, so
                                                                     // the escaped &lt;a&gt; appears as literal text
                                                                     // rather than a tag.
-                                                                    TextView subtextView = (TextView) binding.l;
+                                                                    TextView subtextView = (TextView) binding.view7;
                                                                     StringBuilder builder = new StringBuilder("The HTML anchor tag defines a hyperlink that links " +
                                                                             "one page to another page. It can create hyperlink to other web page " +
                                                                             "as well as files, location, or any URL. The ");
@@ -153,13 +153,13 @@ public class TextLink5Activity extends BaseActivity {
                                                                                     " anchor tag is given below.")
                                                                             .toString()));
 
-                                                                    ((SourceViewEditText) binding.f).setText(Html.fromHtml(codeHtml));
-                                                                    ((SourceViewEditText) binding.f).setKeyListener(null);
+                                                                    ((SourceViewEditText) binding.view1).setText(Html.fromHtml(codeHtml));
+                                                                    ((SourceViewEditText) binding.view1).setKeyListener(null);
 
-                                                                    ((SourceViewEditText) binding.g).setText(Html.fromHtml(linkHtml));
-                                                                    ((SourceViewEditText) binding.g).setKeyListener(null);
+                                                                    ((SourceViewEditText) binding.view2).setText(Html.fromHtml(linkHtml));
+                                                                    ((SourceViewEditText) binding.view2).setKeyListener(null);
 
-                                                                    ((TextView) binding.k)
+                                                                    ((TextView) binding.view6)
                                                                             .setText(Html.fromHtml("<p>Click the following link : </p>" +
                                                                                     "<a href='http://www.google.com' target='_self'>Google Site</a></font>"));
                                                                     return;
