@@ -10,10 +10,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
 import androidx.cardview.widget.CardView;
 
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 
 import base.ActionClickListener;
@@ -56,79 +56,51 @@ public class Attributes1Activity extends BaseActivity {
 
     public Attributes1Activity(){
 
-        // One instance is shared by all four sections. Its fields f, a, c and e are written again
-        // before each call instead of once, so keep each section's assignments together with the
-        // calls that follow them when moving blocks around.
-        w_2 htmlTagFormatter=new w_2(1);
+        // One instance is shared by all four sections.
+        TagColor htmlTagFormatter=new TagColor();
 
         // The quotes are written as &quot; so that Html.fromHtml shows them as literal "
         // characters around id_Name rather than reading them as markup.
-        idAttributeHtml=htmlTagFormatter.t()+htmlTagFormatter.f("id = ")+htmlTagFormatter.d("&quot;id_Name&quot;");
+        idAttributeHtml=htmlTagFormatter.space()+htmlTagFormatter.color("id = ")+htmlTagFormatter.attr_color("&quot;id_Name&quot;");
 
         // The builder starts with "<br>", so each example begins with a line break. The same goes
         // for the title, class and style builders.
         StringBuilder idDemoBuilder=new StringBuilder("<br>");
-        // f is set back to "<br>" before every call to r and to finishHtml. Keep these
-        // resets if calls are reordered or added.
-        htmlTagFormatter.f="<br>";
-        idDemoBuilder.append(htmlTagFormatter.r("Programming, learn HTML, CSS, PHP.","p1"));
-        htmlTagFormatter.f="<br>";
-        idDemoBuilder.append("<br>").append(htmlTagFormatter.r("id attribute","p2"));
-        htmlTagFormatter.f="<br>";
-        // The "<br>" passed here is in addition to the one already in f. Both stay as they are.
+        idDemoBuilder.append(htmlTagFormatter.p_id("Programming, learn HTML, CSS, PHP.","p1"));
+        idDemoBuilder.append("<br>").append(htmlTagFormatter.p_id("id attribute","p2"));
         idDemoHtml=HtmlHelper.finishHtml(idDemoBuilder,"<br>",htmlTagFormatter);
 
-        titleAttributeHtml=htmlTagFormatter.t()+htmlTagFormatter.f("title = ")+htmlTagFormatter.d("&quot;title_Name&quot;");
+        titleAttributeHtml=htmlTagFormatter.space()+htmlTagFormatter.color("title = ")+htmlTagFormatter.attr_color("&quot;title_Name&quot;");
 
         StringBuilder titleDemoBuilder=new StringBuilder("<br>");
-        htmlTagFormatter.f="<br>";
-        htmlTagFormatter.a="Learn HTML, CSS, PHP.";
-        htmlTagFormatter.c="html_learning";
         // The title paragraph is built by hand. The opening tag is in #ff0066, the quoted value in
-        // #8F4BFF, and the text and closing tag are passed to wrapWithTags. With c = "html_learning"
-        // the shown opening tag reads <p title="html_learning">.
+        // #8F4BFF, and the text and closing tag are passed to wrapWithTags. The shown opening tag
+        // reads <p title="html_learning">.
         String titleParagraph=HtmlHelper.wrapWithTags(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;p title=</font>")
-                .append("<font color='#8F4BFF'>&quot;"+(String) htmlTagFormatter.c+"&quot;</font>")
-                .append("<font color='#ff0066'>&gt;</font>"),(String) htmlTagFormatter.a,"<font color='#ff0066'>&lt;/p&gt;</font>");
-        // The finished paragraph is stored in e before the formatter is handed to
-        // finishHtml below, so this assignment must stay ahead of that call.
-        htmlTagFormatter.e=titleParagraph;
+                .append("<font color='#8F4BFF'>&quot;html_learning&quot;</font>")
+                .append("<font color='#ff0066'>&gt;</font>"),"Learn HTML, CSS, PHP.","<font color='#ff0066'>&lt;/p&gt;</font>");
         titleDemoBuilder.append(titleParagraph);
-        htmlTagFormatter.f="<br>";
         titleDemoHtml=HtmlHelper.finishHtml(titleDemoBuilder,"<br>",htmlTagFormatter);
 
-        classAttributeHtml=htmlTagFormatter.t()+htmlTagFormatter.f("class = ")+htmlTagFormatter.d("&quot;class_Name&quot;");
+        classAttributeHtml=htmlTagFormatter.space()+htmlTagFormatter.color("class = ")+htmlTagFormatter.attr_color("&quot;class_Name&quot;");
 
         StringBuilder classDemoBuilder=new StringBuilder("<br>");
-        htmlTagFormatter.f="<br>";
-        htmlTagFormatter.a="Learn HTML, CSS, PHP.";
-        htmlTagFormatter.c="history";
-        // Same layout as the title paragraph. With c = "history" the shown opening tag reads <p
-        // class="history">.
+        // Same layout as the title paragraph. The shown opening tag reads <p class="history">.
         String classParagraph=HtmlHelper.wrapWithTags(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;p class=</font>")
-                .append("<font color='#8F4BFF'>&quot;"+(String) htmlTagFormatter.c+"&quot;</font>")
-                .append("<font color='#ff0066'>&gt;</font>"),(String) htmlTagFormatter.a,"<font color='#ff0066'>&lt;/p&gt;</font>");
-        // Stored in e before finishHtml, as for the title paragraph.
-        htmlTagFormatter.e=classParagraph;
+                .append("<font color='#8F4BFF'>&quot;history&quot;</font>")
+                .append("<font color='#ff0066'>&gt;</font>"),"Learn HTML, CSS, PHP.","<font color='#ff0066'>&lt;/p&gt;</font>");
         classDemoBuilder.append(classParagraph);
-        htmlTagFormatter.f="<br>";
         classDemoHtml=HtmlHelper.finishHtml(classDemoBuilder,"<br>",htmlTagFormatter);
 
-        styleAttributeHtml=htmlTagFormatter.t()+htmlTagFormatter.f("style = ")+htmlTagFormatter.d("&quot;style_Name&quot;");
+        styleAttributeHtml=htmlTagFormatter.space()+htmlTagFormatter.color("style = ")+htmlTagFormatter.attr_color("&quot;style_Name&quot;");
 
         StringBuilder styleDemoBuilder=new StringBuilder("<br>");
-        htmlTagFormatter.f="<br>";
-        htmlTagFormatter.a="Learn HTML, CSS, PHP.";
         // The value holds ':' ';' and '#'. It sits between &quot; entities, so it is shown
         // literally, as in <p style="font-size:20px; color:#338844;">.
-        htmlTagFormatter.c="font-size:20px; color:#338844;";
         String styleParagraph=HtmlHelper.wrapWithTags(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;p style=</font>")
-                .append("<font color='#8F4BFF'>&quot;"+(String) htmlTagFormatter.c+"&quot;</font>")
-                .append("<font color='#ff0066'>&gt;</font>"),(String) htmlTagFormatter.a,"<font color='#ff0066'>&lt;/p&gt;</font>");
-        // Stored in e before finishHtml, as for the other paragraphs.
-        htmlTagFormatter.e=styleParagraph;
+                .append("<font color='#8F4BFF'>&quot;font-size:20px; color:#338844;&quot;</font>")
+                .append("<font color='#ff0066'>&gt;</font>"),"Learn HTML, CSS, PHP.","<font color='#ff0066'>&lt;/p&gt;</font>");
         styleDemoBuilder.append(styleParagraph);
-        htmlTagFormatter.f="<br>";
         styleDemoHtml=HtmlHelper.finishHtml(styleDemoBuilder,"<br>",htmlTagFormatter);
 
     }

@@ -7,9 +7,8 @@ import android.text.Html;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.widget.w_2;
-
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 
 import base.BaseActivity;
 
@@ -27,30 +26,22 @@ public class Attributes2Activity extends BaseActivity {
      * when the views are filled.
      */
     public Attributes2Activity() {
-        w_2 builder = new w_2(1);
+        TagColor builder = new TagColor();
 
-        // builder.a and builder.c are shared by both examples and overwritten for the second, so
-        // each must be set just before the wrapWithTags call that reads it.
-        builder.a = builder.e(builder.q("This is how IE 5 renders right-to-left directed text."));
-        builder.c = "rtl";
         // The tag is written with &lt; &gt; &quot; entities so Html.fromHtml shows it as literal
         // text, e.g. <html dir="rtl"> with the tag in #ff0066 and the value in #8F4BFF.
-        String html = HtmlHelper.wrapWithTags(new StringBuilder("<font color='#ff0066'>&lt;html dir=</font>")
-                        .append("<font color='#8F4BFF'>&quot;" + (String) builder.c + "&quot;</font>")
-                        .append("<font color='#ff0066'>&gt;</font>"), (String) builder.a,
+        rtlExample = HtmlHelper.wrapWithTags(new StringBuilder("<font color='#ff0066'>&lt;html dir=</font>")
+                        .append("<font color='#8F4BFF'>&quot;rtl&quot;</font>")
+                        .append("<font color='#ff0066'>&gt;</font>"),
+                builder.body(builder.p("This is how IE 5 renders right-to-left directed text.")),
                 "<br><font color='#ff0066'>&lt;/html&gt;</font>");
-        builder.e = html;
-        rtlExample = html;
 
-        builder.a = builder.e(builder.q("The page is using English language."));
         // Same layout as the dir example, giving <html lang="en"> as visible text.
-        builder.c = "en";
-        String html1 = HtmlHelper.wrapWithTags(new StringBuilder("<font color='#ff0066'>&lt;html lang=</font>")
-                        .append("<font color='#8F4BFF'>&quot;" + (String) builder.c + "&quot;</font>")
-                        .append("<font color='#ff0066'>&gt;</font>"), (String) builder.a,
+        langExample = HtmlHelper.wrapWithTags(new StringBuilder("<font color='#ff0066'>&lt;html lang=</font>")
+                        .append("<font color='#8F4BFF'>&quot;en&quot;</font>")
+                        .append("<font color='#ff0066'>&gt;</font>"),
+                builder.body(builder.p("The page is using English language.")),
                 "<br><font color='#ff0066'>&lt;/html&gt;</font>");
-        builder.e = html1;
-        langExample = html1;
     }
 
     @Override

@@ -8,9 +8,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
-
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 
 import base.BaseActivity;
 
@@ -32,63 +31,46 @@ public class BasicTags1Activity extends BaseActivity {
      * Field initializers run before the constructor body, so htmlBuilder already exists when the
      * constructor uses it.
      */
-    public final w_2 htmlBuilder = new w_2(1);
+    public final TagColor htmlBuilder = new TagColor();
 
     public final String headingsHtml;
 
     public BasicTags1Activity() {
         // Layout is h1, <br>, h2, <br>, and so on to h5, <br>, then h6, with one <br> between
-        // headings. Only the first heading comes from htmlBuilder.j; h2 to h6 use
+        // headings. Only the first heading comes from htmlBuilder.h1; h2 to h6 use
         // HtmlHelper.wrapWithTags.
-        StringBuilder html = new StringBuilder().append(htmlBuilder.j("Heading 1"));
+        StringBuilder html = new StringBuilder().append(htmlBuilder.h1("Heading 1"));
 
-        // htmlBuilder.f is set to the same "<br>" that goes into html; keep the two in step if the
-        // separator changes.
-        htmlBuilder.f = "<br>";
         html.append("<br>");
 
-        htmlBuilder.a = "Heading 2";
         // The escaped &lt;h2&gt; tags in #ff0066 show the markup as text around the plain heading
         // label.
         String heading2 = HtmlHelper.wrapWithTags(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;h2&gt;</font>"),
-                (String) htmlBuilder.a, "<font color='#ff0066'>&lt;/h2&gt;</font>");
-        htmlBuilder.e = heading2;
+                "Heading 2", "<font color='#ff0066'>&lt;/h2&gt;</font>");
         html.append(heading2);
 
-        htmlBuilder.f = "<br>";
         html.append("<br>");
 
-        htmlBuilder.a = "Heading 3";
         String heading3 = HtmlHelper.wrapWithTags(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;h3&gt;</font>"),
-                (String) htmlBuilder.a, "<font color='#ff0066'>&lt;/h3&gt;</font>");
-        htmlBuilder.e = heading3;
+                "Heading 3", "<font color='#ff0066'>&lt;/h3&gt;</font>");
         html.append(heading3);
 
-        htmlBuilder.f = "<br>";
         html.append("<br>");
 
-        htmlBuilder.a = "Heading 4";
         String heading4 = HtmlHelper.wrapWithTags(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;h4&gt;</font>"),
-                (String) htmlBuilder.a, "<font color='#ff0066'>&lt;/h4&gt;</font>");
-        htmlBuilder.e = heading4;
+                "Heading 4", "<font color='#ff0066'>&lt;/h4&gt;</font>");
         html.append(heading4);
 
-        htmlBuilder.f = "<br>";
         html.append("<br>");
 
-        htmlBuilder.a = "Heading 5";
         String heading5 = HtmlHelper.wrapWithTags(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;h5&gt;</font>"),
-                (String) htmlBuilder.a, "<font color='#ff0066'>&lt;/h5&gt;</font>");
-        htmlBuilder.e = heading5;
+                "Heading 5", "<font color='#ff0066'>&lt;/h5&gt;</font>");
         html.append(heading5);
 
-        htmlBuilder.f = "<br>";
         html.append("<br>");
 
-        htmlBuilder.a = "Heading 6";
         String heading6 = HtmlHelper.wrapWithTags(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;h6&gt;</font>"),
-                (String) htmlBuilder.a, "<font color='#ff0066'>&lt;/h6&gt;</font>");
-        htmlBuilder.e = heading6;
+                "Heading 6", "<font color='#ff0066'>&lt;/h6&gt;</font>");
 
         // heading6 is not appended here; it goes to finishHtml with the partly built text and the
         // builder.

@@ -8,9 +8,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
-
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 
 import base.BaseActivity;
 
@@ -28,7 +27,7 @@ public class BasicTags2Activity extends BaseActivity {
 
     public BasicTags2Binding binding;
 
-    public final w_2 htmlBuilder = new w_2(1);
+    public final TagColor htmlBuilder = new TagColor();
 
     public final String breakLinesHtml;
 
@@ -37,12 +36,9 @@ public class BasicTags2Activity extends BaseActivity {
      * it.
      */
     public BasicTags2Activity() {
-        // This is the coloured, escaped <br> marker; the same markup appears twice in the example
-        // text on the next line.
-        htmlBuilder.e = "<font color='#ff0066'>&lt;br&gt;</font>";
         // In the source text each break is escaped, so fromHtml shows "<br>" as text in #ff0066
         // between the three pieces.
-        breakLinesHtml = htmlBuilder.l(htmlBuilder.e(htmlBuilder.q("To break lines<font color='#ff0066'>&lt;br&gt;</font>in a text,<font color='#ff0066'>&lt;br&gt;</font>use the br element.")));
+        breakLinesHtml = htmlBuilder.html(htmlBuilder.body(htmlBuilder.p("To break lines<font color='#ff0066'>&lt;br&gt;</font>in a text,<font color='#ff0066'>&lt;br&gt;</font>use the br element.")));
     }
 
     @Override

@@ -8,9 +8,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
-
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 
 import base.BaseActivity;
 
@@ -32,10 +31,9 @@ public class BasicTags3Activity extends BaseActivity {
     public final String sampleHtml;
 
     public BasicTags3Activity() {
-        w_2 formatter = new w_2(1);
+        TagColor formatter = new TagColor();
         StringBuilder builder = new StringBuilder("<br>");
-        formatter.f = "<br>";
-        formatter.a = "\t\t\t\t\t\tText in a pre element<br>"
+        String preText = "\t\t\t\t\t\tText in a pre element<br>"
                 + "\t\t\t\t\t\tis displayed in a fixed-width<br>"
                 + "\t\t\t\t\t\tfont, and it preserves<br>"
                 + "\t\t\t\t\t\tboth &nbsp;&nbsp;&nbsp;&nbsp;&nbsp; spaces and<br>"
@@ -44,9 +42,8 @@ public class BasicTags3Activity extends BaseActivity {
         // instead of parsing them as tags.
         String preBlock = HtmlHelper.wrapWithTags(
                 new StringBuilder("\t\t\t\t" + "<font color='#ff0066'>&lt;pre&gt;</font><br>"),
-                (String) formatter.a,
+                preText,
                 "\t\t\t\t" + "<font color='#ff0066'>&lt;/pre&gt;</font><br>");
-        formatter.e = preBlock;
         // Built once per instance in the constructor, so onCreate only has to render it.
         sampleHtml = HtmlHelper.finishHtml(builder, preBlock, formatter);
     }

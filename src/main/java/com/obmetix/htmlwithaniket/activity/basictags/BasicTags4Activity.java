@@ -8,11 +8,10 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
-
 import listener.LearnMoreClickListener;
 
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 
 import base.BaseActivity;
 
@@ -30,60 +29,41 @@ public class BasicTags4Activity extends BaseActivity {
     public static final int ZERO_VALUE= 0;
     public BasicTags4Binding binding;
     /**
-     * One shared instance whose fields f, a and e are reassigned between calls throughout the
-     * constructor. Field initializers run before the constructor body, so it exists by then, but
-     * reordering the steps changes what each call sees.
+     * One shared instance for the whole constructor. Field initializers run before the
+     * constructor body, so it exists by then.
      */
-    public final w_2 htmlHelper = new w_2(1);
+    public final TagColor htmlHelper = new TagColor();
 
     public final String headingsHtml;
 
     public final String pageHtml;
 
     public BasicTags4Activity() {
-        String heading1 = htmlHelper.q("Heading 1");
-        htmlHelper.f = "<br>";
-        String heading2 = htmlHelper.q("Heading 2");
-        htmlHelper.f = "<br>";
+        String heading1 = htmlHelper.p("Heading 1");
+        String heading2 = htmlHelper.p("Heading 2");
         // The three headings are joined with <br>, one per line, in the order 1, 2, 3.
-        headingsHtml = htmlHelper.l(htmlHelper.e(heading1 + "<br>" + heading2 + "<br>" + htmlHelper.q("Heading 3")));
+        headingsHtml = htmlHelper.html(htmlHelper.body(heading1 + "<br>" + heading2 + "<br>" + htmlHelper.p("Heading 3")));
 
-        StringBuilder page = new StringBuilder().append(htmlHelper.j("This is heading 1"));
-        htmlHelper.f = "<br>";
-        page.append("<br>").append(htmlHelper.q("This is some text."));
-        htmlHelper.f = "<br>";
-        page.append("<br>").append(htmlHelper.u());
-        // e and the appended text hold the same escaped hr marker. The appended copy ends with
-        // <br> so the next heading block starts on a new line.
-        htmlHelper.e = "<font color='#ff0066'>&lt;hr&gt;</font>";
+        StringBuilder page = new StringBuilder().append(htmlHelper.h1("This is heading 1"));
+        page.append("<br>").append(htmlHelper.p("This is some text."));
+        page.append("<br>").append(htmlHelper.space_double());
+        // The appended hr marker ends with <br> so the next heading block starts on a new line.
         page.append("<font color='#ff0066'>&lt;hr&gt;</font><br>");
-        htmlHelper.f = "<br>";
 
-        htmlHelper.a = "This is heading 2";
         // Same pattern for each heading level: four tabs of indent, then the escaped opening and
         // closing tags in pink with the text between.
         String heading2Block = HtmlHelper.wrapWithTags(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;h2&gt;</font>"),
-                (String) htmlHelper.a, "<font color='#ff0066'>&lt;/h2&gt;</font>");
-        htmlHelper.e = heading2Block;
+                "This is heading 2", "<font color='#ff0066'>&lt;/h2&gt;</font>");
         page.append(heading2Block);
-        htmlHelper.f = "<br>";
-        page.append("<br>").append(htmlHelper.q("This is some text."));
-        htmlHelper.f = "<br>";
-        page.append("<br>").append(htmlHelper.u());
-        htmlHelper.e = "<font color='#ff0066'>&lt;hr&gt;</font>";
+        page.append("<br>").append(htmlHelper.p("This is some text."));
+        page.append("<br>").append(htmlHelper.space_double());
         page.append("<font color='#ff0066'>&lt;hr&gt;</font><br>");
-        htmlHelper.f = "<br>";
 
-        htmlHelper.a = "This is heading 3";
         String heading3Block = HtmlHelper.wrapWithTags(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;h3&gt;</font>"),
-                (String) htmlHelper.a, "<font color='#ff0066'>&lt;/h3&gt;</font>");
-        htmlHelper.e = heading3Block;
+                "This is heading 3", "<font color='#ff0066'>&lt;/h3&gt;</font>");
         page.append(heading3Block);
-        htmlHelper.f = "<br>";
-        page.append("<br>").append(htmlHelper.q("This is some text."));
-        htmlHelper.f = "<br>";
-        page.append("<br>").append(htmlHelper.u());
-        htmlHelper.e = "<font color='#ff0066'>&lt;hr&gt;</font>";
+        page.append("<br>").append(htmlHelper.p("This is some text."));
+        page.append("<br>").append(htmlHelper.space_double());
         // The last hr marker goes through finishHtml instead of being appended with a trailing
         // <br>, ending the panel.
         pageHtml = HtmlHelper.finishHtml(page, "<font color='#ff0066'>&lt;hr&gt;</font>", htmlHelper);

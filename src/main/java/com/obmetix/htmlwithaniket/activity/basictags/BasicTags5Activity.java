@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
 import androidx.cardview.widget.CardView;
 
 import base.BaseActivity;
@@ -14,6 +13,7 @@ import base.BaseActivity;
 import listener.BackClickListener;
 
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 
 import databinding.BasicTags2Binding;
@@ -33,7 +33,7 @@ public class BasicTags5Activity extends BaseActivity {
 
     public BasicTags2Binding binding;
 
-    public final w_2 snippetBuilder = new w_2(1);
+    public final TagColor snippetBuilder = new TagColor();
 
     /**
      * Built once in the constructor, before onCreate, from string work alone. Nothing here touches
@@ -43,20 +43,16 @@ public class BasicTags5Activity extends BaseActivity {
 
     public BasicTags5Activity() {
         StringBuilder builder = new StringBuilder("<br>");
-        // All three fields of snippetBuilder (f, a, then e) are set before finishHtml receives
-        // the builder. Keep this order when adding fields.
-        snippetBuilder.f = "<br>";
         // The five &nbsp; entities keep a visible run of spaces after Html.fromHtml, where plain
         // spaces would collapse to one. Line breaks come only from the <br> tags.
-        snippetBuilder.a = "\t\t\t\t\t\tText in a pre element<br>\t\t\t\t\t\tis displayed in a fixed-width<br>\t\t\t\t\t\tfont, and it preserves<br>\t\t\t\t\t\tboth &nbsp;&nbsp;&nbsp;&nbsp;&nbsp; spaces and<br>\t\t\t\t\t\tline breaks.<br>";
+        String preText = "\t\t\t\t\t\tText in a pre element<br>\t\t\t\t\t\tis displayed in a fixed-width<br>\t\t\t\t\t\tfont, and it preserves<br>\t\t\t\t\t\tboth &nbsp;&nbsp;&nbsp;&nbsp;&nbsp; spaces and<br>\t\t\t\t\t\tline breaks.<br>";
         // The pre tags are escaped as &lt; and &gt; so the code view prints them as colored text
         // instead of applying them.
         String snippet = HtmlHelper.wrapWithTags(
                 new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;pre&gt;</font><br>"),
-                (String) snippetBuilder.a,
+                preText,
                 "\t\t\t\t<font color='#ff0066'>&lt;/pre&gt;</font><br>"
         );
-        snippetBuilder.e = snippet;
         preHtml = HtmlHelper.finishHtml(builder, snippet, snippetBuilder);
     }
 

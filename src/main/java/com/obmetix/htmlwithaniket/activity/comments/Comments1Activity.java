@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
 import androidx.cardview.widget.CardView;
 
 import base.BaseActivity;
@@ -14,6 +13,7 @@ import base.BaseActivity;
 import listener.BackClickListener;
 
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 
 import databinding.ActivityFormatting10Binding;
@@ -35,22 +35,16 @@ public class Comments1Activity extends BaseActivity {
      */
     public ActivityFormatting10Binding binding;
 
-    public final w_2 snippetBuilder = new w_2(1);
+    public final TagColor snippetBuilder = new TagColor();
 
     public final String commentHtml;
 
     public Comments1Activity() {
-        snippetBuilder.a = "<br>This is a multiline comment ";
-        snippetBuilder.e = "<font color='#ff0066'>&lt;br&gt;</font>";
-        snippetBuilder.f = "<br>";
-        String commentTail = snippetBuilder.d("&lt;!--and can span through as many as lines you like.--&gt;");
-        // f is set to "<br>" again after d has run and before the chain that builds commentHtml.
-        // Keep this order.
-        snippetBuilder.f = "<br>";
-        // The innermost call runs first: q while the argument string is joined, then e on the
-        // whole string, then l.
-        commentHtml = snippetBuilder.l(snippetBuilder.e("\t\t\t\t<font color='#8F4BFF'>&lt;!--<br>This is a multiline comment --&gt;</font><font color='#ff0066'>&lt;br&gt;</font><br>"
-                + commentTail + "<br>" + snippetBuilder.q("The above content is commented so you cant see it in output.")));
+        String commentTail = snippetBuilder.attr_color("&lt;!--and can span through as many as lines you like.--&gt;");
+        // The innermost call runs first: p while the argument string is joined, then body on the
+        // whole string, then html.
+        commentHtml = snippetBuilder.html(snippetBuilder.body("\t\t\t\t<font color='#8F4BFF'>&lt;!--<br>This is a multiline comment --&gt;</font><font color='#ff0066'>&lt;br&gt;</font><br>"
+                + commentTail + "<br>" + snippetBuilder.p("The above content is commented so you cant see it in output.")));
     }
 
     @Override

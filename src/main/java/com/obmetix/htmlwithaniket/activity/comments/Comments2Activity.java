@@ -6,12 +6,12 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
 import androidx.cardview.widget.CardView;
 
 import base.BaseActivity;
 
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 
 import binding.Fonts1Binding;
@@ -35,32 +35,25 @@ public class Comments2Activity extends BaseActivity {
      */
     public Fonts1Binding binding;
 
-    public final w_2 snippetBuilder = new w_2(1);
+    public final TagColor snippetBuilder = new TagColor();
     /**
-     * Both example strings are built once in the constructor from the same snippetBuilder, so the
-     * order of the steps there matters.
+     * Both example strings are built once in the constructor from the same snippetBuilder.
      */
     public final String validCommentHtml;
 
     public final String invalidCommentHtml;
 
     public Comments2Activity() {
-        snippetBuilder.a = "This is valid comment";
-        // a and e are set before l, e and q are first called. f is set on the next line, still
-        // before those calls.
-        snippetBuilder.e = "\t\t\t\t<font color='#8F4BFF'>&lt;!--This is valid comment--&gt;</font>";
-        snippetBuilder.f = "<br>";
-        // q runs first while the argument string is joined, then e on the whole string, then l.
-        validCommentHtml = snippetBuilder.l(snippetBuilder.e("\t\t\t\t<font color='#8F4BFF'>&lt;!--This is valid comment--&gt;</font><br>"
-                + snippetBuilder.q("Document content goes here.....")));
-        // prefix is taken from u only after validCommentHtml is complete. f is set to "<br>" again
-        // before the invalid example is built.
-        String prefix = snippetBuilder.u();
-        snippetBuilder.f = "<br>";
+        // p runs first while the argument string is joined, then body on the whole string, then
+        // html.
+        validCommentHtml = snippetBuilder.html(snippetBuilder.body("\t\t\t\t<font color='#8F4BFF'>&lt;!--This is valid comment--&gt;</font><br>"
+                + snippetBuilder.p("Document content goes here.....")));
+        // prefix is taken from space_double only after validCommentHtml is complete.
+        String prefix = snippetBuilder.space_double();
         // The space in "&lt; !--" is the point of the example. With it, the start-of-comment
         // string is not recognised, so the text shows up in output2 below.
-        invalidCommentHtml = snippetBuilder.l(snippetBuilder.e(prefix + "&lt; !--This is invalid comment--&gt;<br>"
-                + snippetBuilder.q("Document content goes here.....")));
+        invalidCommentHtml = snippetBuilder.html(snippetBuilder.body(prefix + "&lt; !--This is invalid comment--&gt;<br>"
+                + snippetBuilder.p("Document content goes here.....")));
     }
 
     @Override

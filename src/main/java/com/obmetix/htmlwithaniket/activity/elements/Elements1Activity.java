@@ -8,9 +8,8 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
-
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 
 import base.BaseActivity;
 
@@ -25,7 +24,7 @@ import util.ActivityUtils;
 public class Elements1Activity extends BaseActivity {
 
     public Elements1Binding binding;
-    public final w_2 htmlHelper = new w_2(1);
+    public final TagColor htmlHelper = new TagColor();
 
 
     @Override
@@ -79,13 +78,13 @@ public class Elements1Activity extends BaseActivity {
 
         // Start of the content
 
-        binding.h1OpenTagText.setText(Html.fromHtml(htmlHelper.f("&lt;h1&gt;")));
+        binding.h1OpenTagText.setText(Html.fromHtml(htmlHelper.color("&lt;h1&gt;")));
         // The tags are written as &lt; and &gt; so Html.fromHtml shows them as literal text
         // instead of parsing them as markup.
-        binding.h1CloseTagText.setText(Html.fromHtml(htmlHelper.f("&lt;/h1&gt;")));
-        binding.pOpenTagText.setText(Html.fromHtml(htmlHelper.f("&lt;p&gt;")));
-        binding.pCloseTagText.setText(Html.fromHtml(htmlHelper.f("&lt;/p&gt;")));
-        ((TextView) binding.brTagText).setText(Html.fromHtml(htmlHelper.f("&lt;br&gt;")));
+        binding.h1CloseTagText.setText(Html.fromHtml(htmlHelper.color("&lt;/h1&gt;")));
+        binding.pOpenTagText.setText(Html.fromHtml(htmlHelper.color("&lt;p&gt;")));
+        binding.pCloseTagText.setText(Html.fromHtml(htmlHelper.color("&lt;/p&gt;")));
+        ((TextView) binding.brTagText).setText(Html.fromHtml(htmlHelper.color("&lt;br&gt;")));
     }
 
     private static View requireView(View root, int id) {

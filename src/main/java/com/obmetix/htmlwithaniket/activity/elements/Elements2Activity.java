@@ -6,9 +6,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
-
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 
 import base.BaseActivity;
 
@@ -31,20 +30,18 @@ public class Elements2Activity extends BaseActivity {
 
 
     /**
-     * htmlSource is final, so it is assigned once here, before onCreate uses it. The helper's
-     * field f is assigned between calls, so reordering these calls can change the result.
+     * htmlSource is final, so it is assigned once here, before onCreate uses it.
      */
     public Elements2Activity() {
-        final w_2 htmlHelper = new w_2(1);
-        String heading = htmlHelper.j("My first heading.");
-        htmlHelper.f = "<br>";
-        String paragraph = htmlHelper.q("My first paragraph.");
+        final TagColor htmlHelper = new TagColor();
+        String heading = htmlHelper.h1("My first heading.");
+        String paragraph = htmlHelper.p("My first paragraph.");
         // Heading and paragraph are joined with a literal "<br>".
         String rawHTML = heading + "<br>" + paragraph;
-        String htmlDocument = htmlHelper.e(rawHTML);
+        String htmlDocument = htmlHelper.body(rawHTML);
 
         // Java string to be displayed to user
-        htmlSource = htmlHelper.l(htmlDocument);
+        htmlSource = htmlHelper.html(htmlDocument);
     }
 
 

@@ -8,10 +8,10 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
 import androidx.cardview.widget.CardView;
 
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 
 import base.BaseActivity;
 
@@ -30,7 +30,7 @@ public class Fonts1Activity extends BaseActivity {
 
     public Fonts1Binding binding;
     public final String fontSizeHtml;
-    public final w_2 htmlHelper = new w_2(1);
+    public final TagColor htmlHelper = new TagColor();
     public static final int zeroValue = 0;
 
 
@@ -41,36 +41,26 @@ public class Fonts1Activity extends BaseActivity {
      */
     public Fonts1Activity() {
         StringBuilder part1 = new StringBuilder()
-                .append(htmlHelper.h("Font size = &quot;1&quot;", "1"));
+                .append(htmlHelper.font("Font size = &quot;1&quot;", "1"));
 
-        // Each assignment to htmlHelper.e uses the same string as the separator appended on the
-        // next line. If one changes, keep both in step.
-        htmlHelper.e = "<font color='#ff0066'>&lt;br&gt;</font>";
         part1.append("<font color='#ff0066'>&lt;br&gt;</font>")
-                .append(htmlHelper.h("Font size = &quot;2&quot;", "2"));
+                .append(htmlHelper.font("Font size = &quot;2&quot;", "2"));
 
-        htmlHelper.e = "<font color='#ff0066'>&lt;br&gt;</font>";
         part1.append("<font color='#ff0066'>&lt;br&gt;</font>")
-                .append(htmlHelper.h("Font size = &quot;3&quot;", "3"));
+                .append(htmlHelper.font("Font size = &quot;3&quot;", "3"));
 
-        htmlHelper.e = "<font color='#ff0066'>&lt;br&gt;</font>";
         part1.append("<font color='#ff0066'>&lt;br&gt;</font>")
-                .append(htmlHelper.h("Font size = &quot;4&quot;", "4"));
+                .append(htmlHelper.font("Font size = &quot;4&quot;", "4"));
 
-        htmlHelper.e = "<font color='#ff0066'>&lt;br&gt;</font>";
         part1.append("<font color='#ff0066'>&lt;br&gt;</font>")
-                .append(htmlHelper.h("Font size = &quot;5&quot;", "5"));
+                .append(htmlHelper.font("Font size = &quot;5&quot;", "5"));
 
-        htmlHelper.e = "<font color='#ff0066'>&lt;br&gt;</font>";
         part1.append("<font color='#ff0066'>&lt;br&gt;</font>")
-                .append(htmlHelper.h("Font size = &quot;6&quot;", "6"));
+                .append(htmlHelper.font("Font size = &quot;6&quot;", "6"));
 
-        htmlHelper.e = "<font color='#ff0066'>&lt;br&gt;</font>";
         part1.append("<font color='#ff0066'>&lt;br&gt;</font>")
-                .append(htmlHelper.h("Font size = &quot;7&quot;", "7"));
+                .append(htmlHelper.font("Font size = &quot;7&quot;", "7"));
 
-        // f is set on the helper before finishHtml receives it along with "<br>".
-        htmlHelper.f = "<br>";
         fontSizeHtml = HtmlHelper.finishHtml(part1, "<br>", htmlHelper);
     }
 

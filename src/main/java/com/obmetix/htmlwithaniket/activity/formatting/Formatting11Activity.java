@@ -6,12 +6,12 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
 import androidx.cardview.widget.CardView;
 
 import base.BaseActivity;
 
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 
 import databinding.ActivityFormatting10Binding;
@@ -34,7 +34,7 @@ public class Formatting11Activity extends BaseActivity {
      * This is created by the field initializer, so it already exists when the constructor body
      * builds htmlSample.
      */
-    public final w_2 htmlHelper = new w_2(1);
+    public final TagColor htmlHelper = new TagColor();
 
     public final String htmlSample;
 
@@ -52,7 +52,7 @@ public class Formatting11Activity extends BaseActivity {
     public Formatting11Activity() {
         StringBuilder builder = new StringBuilder("This is some ");
         HtmlHelper.appendTagPair(htmlHelper, "&lt;u&gt;", builder, "mispeled", "&lt;/u&gt;");
-        htmlSample = htmlHelper.l(htmlHelper.e(htmlHelper.q(builder.append(" text.").toString())));
+        htmlSample = htmlHelper.html(htmlHelper.body(htmlHelper.p(builder.append(" text.").toString())));
     }
 
     @Override

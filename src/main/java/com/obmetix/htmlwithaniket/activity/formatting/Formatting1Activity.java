@@ -6,12 +6,12 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
 import androidx.cardview.widget.CardView;
 
 import base.BaseActivity;
 
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 
 import databinding.ActivityFormatting1Binding;
@@ -34,7 +34,7 @@ public class Formatting1Activity extends BaseActivity {
      * The field initializer creates this before the constructor body, which uses it for both
      * samples.
      */
-    public final w_2 htmlHelper = new w_2(1);
+    public final TagColor htmlHelper = new TagColor();
 
     /**
      * This is shown in codeInput1. It holds escaped tags, so the markup is displayed as text.
@@ -56,18 +56,12 @@ public class Formatting1Activity extends BaseActivity {
      * so that Html.fromHtml later shows them as text and does not apply them.
      */
     public Formatting1Activity() {
-        StringBuilder builder = new StringBuilder().append(htmlHelper.q("This text is normal."));
-        // f is set to "<br>" before each finishHtml call. Keep one assignment ahead of each call so
-        // that both samples are built with the same value.
-        htmlHelper.f = "<br>";
+        StringBuilder builder = new StringBuilder().append(htmlHelper.p("This text is normal."));
         boldHtml = HtmlHelper.finishHtml(builder.append("<br>"),
-                htmlHelper.q(htmlHelper.f("&lt;b&gt;") + "This text is bold." + htmlHelper.f("&lt;/b&gt;")), htmlHelper);
-        StringBuilder builder1 = new StringBuilder().append(htmlHelper.q("This text is normal."));
-        // This sets the same value again before the second sample, so strongHtml does not depend
-        // on whatever value remained in f after boldHtml was built.
-        htmlHelper.f = "<br>";
+                htmlHelper.p(htmlHelper.color("&lt;b&gt;") + "This text is bold." + htmlHelper.color("&lt;/b&gt;")), htmlHelper);
+        StringBuilder builder1 = new StringBuilder().append(htmlHelper.p("This text is normal."));
         strongHtml = HtmlHelper.finishHtml(builder1.append("<br>"),
-                htmlHelper.q(htmlHelper.f("&lt;strong&gt;") + "This text is strong." + htmlHelper.f("&lt;/strong&gt;")), htmlHelper);
+                htmlHelper.p(htmlHelper.color("&lt;strong&gt;") + "This text is strong." + htmlHelper.color("&lt;/strong&gt;")), htmlHelper);
     }
 
     @Override

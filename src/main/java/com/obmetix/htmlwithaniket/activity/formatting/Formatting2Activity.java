@@ -8,10 +8,10 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
 import androidx.cardview.widget.CardView;
 
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 
 import listeners.Formatting2ClickListener;
@@ -36,10 +36,9 @@ public class Formatting2Activity extends BaseActivity {
     public Formatting2Binding binding;
 
     /**
-     * The one instance is shared by the constructor and onCreate. The constructor writes its
-     * fields in sequence and reads them back, so each read sees whatever was assigned last.
+     * The one instance is shared by the constructor and onCreate.
      */
-    public final w_2 htmlBuilder = new w_2(1);
+    public final TagColor htmlBuilder = new TagColor();
 
     /**
      * Built once per instance in the constructor. Tags are escaped as &lt; and &gt; so
@@ -51,38 +50,30 @@ public class Formatting2Activity extends BaseActivity {
 
     // Builds the highlighted source shown in the two code boxes.
     public Formatting2Activity() {
-        htmlBuilder.a = "Content Articles";
-        // With a = "Content Articles", the displayed line is four tabs, then <h5> in #ff0066, the
-        // text, and </h5> in #ff0066.
+        // The displayed line is four tabs, then <h5> in #ff0066, the text, and </h5> in #ff0066.
         String heading = HtmlHelper.wrapWithTags(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;h5&gt;</font>"),
-                (String) htmlBuilder.a, "<font color='#ff0066'>&lt;/h5&gt;</font>");
-        htmlBuilder.e = heading;
-        htmlBuilder.f = "<br>";
+                "Content Articles", "<font color='#ff0066'>&lt;/h5&gt;</font>");
         // The "<br>" puts the heading and the body text on separate lines inside the displayed
         // div.
-        htmlBuilder.a = heading + "<br>" + htmlBuilder.q("Actual content goes here.....");
-        htmlBuilder.b = "content";
-        htmlBuilder.c = "left";
-        htmlBuilder.d = "white";
+        String content = heading + "<br>" + htmlBuilder.p("Actual content goes here.....");
         // Renders as <div id="content" align="left" bgcolor="white">. Quotes are escaped as
         // &quot;, tag parts are in #ff0066 and values in #8F4BFF. The closing </div> goes on its
         // own line after a "<br>".
         String block = HtmlHelper.wrapWithTags(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;div&nbsp;id=</font>")
-                        .append("<font color='#8F4BFF'>&quot;" + (String) htmlBuilder.b + "&quot;</font>")
+                        .append("<font color='#8F4BFF'>&quot;content&quot;</font>")
                         .append("<font color='#ff0066'>&nbsp;align=</font>")
-                        .append("<font color='#8F4BFF'>&quot;" + (String) htmlBuilder.c + "&quot;</font>")
+                        .append("<font color='#8F4BFF'>&quot;left&quot;</font>")
                         .append("<font color='#ff0066'>&nbsp;bgcolor=</font>")
-                        .append("<font color='#8F4BFF'>&quot;" + (String) htmlBuilder.d + "&quot;</font>")
-                        .append("<font color='#ff0066'>&gt;</font>"), (String) htmlBuilder.a,
+                        .append("<font color='#8F4BFF'>&quot;white&quot;</font>")
+                        .append("<font color='#ff0066'>&gt;</font>"), content,
                 "<br>\t\t\t\t<font color='#ff0066'>&lt;/div&gt;</font>");
-        htmlBuilder.e = block;
-        sourceHtml1 = htmlBuilder.l(htmlBuilder.e(block));
+        sourceHtml1 = htmlBuilder.html(htmlBuilder.body(block));
         // Second example, with two spans. The colours green and red written here must match the
         // span styles in the output2 literal.
-        sourceHtml2 = htmlBuilder.l(htmlBuilder.e(htmlBuilder.q("This is the example of " + htmlBuilder.f("&lt;span style=")
-                + htmlBuilder.d("&quot;color:green&quot;") + htmlBuilder.f("&gt;") + " span tag" + htmlBuilder.f("&lt;/span&gt;")
-                + " and the " + htmlBuilder.f("&lt;span style=") + htmlBuilder.d("&quot;color:red&quot;")
-                + htmlBuilder.f("&gt;") + " div tag" + htmlBuilder.f("&lt;/span&gt;") + " along with CSS.")));
+        sourceHtml2 = htmlBuilder.html(htmlBuilder.body(htmlBuilder.p("This is the example of " + htmlBuilder.color("&lt;span style=")
+                + htmlBuilder.attr_color("&quot;color:green&quot;") + htmlBuilder.color("&gt;") + " span tag" + htmlBuilder.color("&lt;/span&gt;")
+                + " and the " + htmlBuilder.color("&lt;span style=") + htmlBuilder.attr_color("&quot;color:red&quot;")
+                + htmlBuilder.color("&gt;") + " div tag" + htmlBuilder.color("&lt;/span&gt;") + " along with CSS.")));
     }
 
     /**
@@ -203,21 +194,20 @@ public class Formatting2Activity extends BaseActivity {
                                                                                                 // parsing them.
                                                                                                 TextView subtextView1 = (TextView) binding.subtext1;
                                                                                                 StringBuilder builder = new StringBuilder("The ");
-                                                                                                w_2 formatter = htmlBuilder;
-                                                                                                HtmlHelper.appendTagPair(formatter, "&lt;div&gt;", builder, " and ",
+                                                                                                HtmlHelper.appendTagPair(htmlBuilder, "&lt;div&gt;", builder, " and ",
                                                                                                         "&lt;span&gt;");
                                                                                                 subtextView1.setText(Html.fromHtml(builder.append(" elements allow you to group together several elements to create sections or subsections of a page.")
                                                                                                         .toString()));
                                                                                                 TextView subtextView2 = (TextView) binding.subtext2;
                                                                                                 StringBuilder builder1 = new StringBuilder("For example, you might want to pull all of the footnotes on a page within a ");
-                                                                                                HtmlHelper.appendTagPair(formatter, "&lt;div&gt;", builder1,
+                                                                                                HtmlHelper.appendTagPair(htmlBuilder, "&lt;div&gt;", builder1,
                                                                                                         " element to indicate that all of the elements within that ",
                                                                                                         "&lt;div&gt;");
-                                                                                                // formatter.f is applied to a third "&lt;div&gt;"
+                                                                                                // htmlBuilder.color is applied to a third "&lt;div&gt;"
                                                                                                 // here because appendTagPair only covered the first two
                                                                                                 // occurrences.
                                                                                                 subtextView2.setText(Html.fromHtml(builder1.append(" element relate to the footnotes. You might then attach a style to this ")
-                                                                                                        .append(formatter.f("&lt;div&gt;"))
+                                                                                                        .append(htmlBuilder.color("&lt;div&gt;"))
                                                                                                         .append(" element so that they appear using a special set of style rules.")
                                                                                                         .toString()));
 

@@ -8,10 +8,10 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
 import androidx.cardview.widget.CardView;
 
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
@@ -34,7 +34,7 @@ public class Formatting3Activity extends BaseActivity {
 
     public ActivityFormatting10Binding binding;
 
-    public final w_2 htmlBuilder = new w_2(1);
+    public final TagColor htmlBuilder = new TagColor();
 
     /**
      * Built once per instance in the constructor, with tags escaped so they display as text.
@@ -45,7 +45,7 @@ public class Formatting3Activity extends BaseActivity {
     public Formatting3Activity() {
         StringBuilder builder = new StringBuilder("My favorite color is ");
         HtmlHelper.appendTagPair(htmlBuilder, "&lt;s&gt;", builder, "blue", "&lt;/s&gt; &lt;ins&gt;");
-        sourceHtml = htmlBuilder.l(htmlBuilder.e(htmlBuilder.q(builder.append("red").append(htmlBuilder.f("&lt;/ins&gt;")).toString())));
+        sourceHtml = htmlBuilder.html(htmlBuilder.body(htmlBuilder.p(builder.append("red").append(htmlBuilder.color("&lt;/ins&gt;")).toString())));
     }
 
     @Override

@@ -8,10 +8,10 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
 import androidx.cardview.widget.CardView;
 
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 
 import listeners.Formatting4ClickListener;
@@ -34,7 +34,7 @@ public class Formatting4Activity extends BaseActivity {
 
     public ActivityFormatting1Binding binding;
 
-    public final w_2 htmlBuilder = new w_2(1);
+    public final TagColor htmlBuilder = new TagColor();
 
     /**
      * Both sources are built in the constructor and do not change afterwards. Each is a normal
@@ -48,17 +48,13 @@ public class Formatting4Activity extends BaseActivity {
     public Formatting4Activity() {
         // The first source is completed before the second is started. Each uses its own
         // StringBuilder, so the two texts never share content.
-        StringBuilder builder = new StringBuilder().append(htmlBuilder.q("This text is normal."));
-        // f is set to "<br>" right before each finishHtml call. This way each call starts from
-        // the same value, whatever the earlier call left in it.
-        htmlBuilder.f = "<br>";
+        StringBuilder builder = new StringBuilder().append(htmlBuilder.p("This text is normal."));
         sourceHtml1 = HtmlHelper.finishHtml(builder.append("<br>"),
-                htmlBuilder.q(htmlBuilder.f("&lt;i&gt;") + "This text is italic." + htmlBuilder.f("&lt;/i&gt;")), htmlBuilder);
-        StringBuilder builder1 = new StringBuilder().append(htmlBuilder.q("This text is normal."));
-        htmlBuilder.f = "<br>";
+                htmlBuilder.p(htmlBuilder.color("&lt;i&gt;") + "This text is italic." + htmlBuilder.color("&lt;/i&gt;")), htmlBuilder);
+        StringBuilder builder1 = new StringBuilder().append(htmlBuilder.p("This text is normal."));
         // Same layout as sourceHtml1, differing only in the em tags and the sentence.
         sourceHtml2 = HtmlHelper.finishHtml(builder1.append("<br>"),
-                htmlBuilder.q(htmlBuilder.f("&lt;em&gt;") + "This text is emphasized." + htmlBuilder.f("&lt;/em&gt;")), htmlBuilder);
+                htmlBuilder.p(htmlBuilder.color("&lt;em&gt;") + "This text is emphasized." + htmlBuilder.color("&lt;/em&gt;")), htmlBuilder);
     }
 
     /**
@@ -168,16 +164,15 @@ public class Formatting4Activity extends BaseActivity {
 
                                                                                                     TextView subtextView1 = binding.subtext1;
                                                                                                     StringBuilder builder = new StringBuilder("The HTML ");
-                                                                                                    w_2 formatter = htmlBuilder;
                                                                                                     // The escaped "&lt;i&gt;" shows the tag name as
                                                                                                     // literal text in the sentence.
-                                                                                                    HtmlHelper.appendTagAndSetText(formatter, "&lt;i&gt;", builder,
+                                                                                                    HtmlHelper.appendTagAndSetText(htmlBuilder, "&lt;i&gt;", builder,
                                                                                                             " element defines italic text, without any extra importance.",
                                                                                                             subtextView1);
                                                                                                     TextView subtextView2 = binding.subtext2;
                                                                                                     // Uses a fresh "The HTML " builder, because the
                                                                                                     // first one has already been used for subtext1.
-                                                                                                    HtmlHelper.appendTagAndSetText(formatter, "&lt;em&gt;",
+                                                                                                    HtmlHelper.appendTagAndSetText(htmlBuilder, "&lt;em&gt;",
                                                                                                             new StringBuilder("The HTML "),
                                                                                                             " element defines emphasized text, with added semantic importance.",
                                                                                                             subtextView2);

@@ -8,9 +8,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
-
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 
 import base.BaseActivity;
 
@@ -30,7 +29,7 @@ public class Formatting5Activity extends BaseActivity {
      * Field initializers run before the constructor body, so this instance already exists when the
      * constructor below first uses it.
      */
-    public final w_2 htmlHelper = new w_2(1);
+    public final TagColor htmlHelper = new TagColor();
     public final String formattedHtml;
 
     /**
@@ -38,14 +37,11 @@ public class Formatting5Activity extends BaseActivity {
      * built here once per instance, before onCreate and before any view exists.
      */
     public Formatting5Activity() {
-        StringBuilder builder = new StringBuilder().append(htmlHelper.q("This text is normal."));
-        // Set after the first q call and before the f calls that build the second line; moving
-        // this assignment changes which of those calls run with the field already set.
-        htmlHelper.f = "<br>";
+        StringBuilder builder = new StringBuilder().append(htmlHelper.p("This text is normal."));
         // The tag names are written as &lt; and &gt; entities so that Html.fromHtml shows them as
         // literal text in the code view rather than applying them.
         formattedHtml = HtmlHelper.finishHtml(builder.append("<br>"),
-                htmlHelper.q(htmlHelper.f("&lt;big&gt;") + "This text is bigger." + htmlHelper.f("&lt;/big&gt;")),
+                htmlHelper.p(htmlHelper.color("&lt;big&gt;") + "This text is bigger." + htmlHelper.color("&lt;/big&gt;")),
                 htmlHelper);
     }
 

@@ -8,9 +8,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
-
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 
 import base.BaseActivity;
 
@@ -29,7 +28,7 @@ public class Formatting6Activity extends BaseActivity {
     /**
      * Initialized before the constructor body runs, so the constructor can call it directly.
      */
-    public final w_2 htmlHelper = new w_2(1);
+    public final TagColor htmlHelper = new TagColor();
     public final String formattedHtml;
 
     /**
@@ -41,8 +40,8 @@ public class Formatting6Activity extends BaseActivity {
         // Receives the escaped opening and closing tags, so the word "monospaced" ends up between
         // literal &lt;tt&gt; and &lt;/tt&gt; text instead of a real tag.
         HtmlHelper.appendTagPair(htmlHelper, "&lt;tt&gt;", builder, "monospaced", "&lt;/tt&gt;");
-        // Calls apply from the inside out: q runs first on the finished sentence, then e, then l.
-        formattedHtml = htmlHelper.l(htmlHelper.e(htmlHelper.q(builder.append(" typeface.").toString())));
+        // Calls apply from the inside out: p runs first on the finished sentence, then body, then html.
+        formattedHtml = htmlHelper.html(htmlHelper.body(htmlHelper.p(builder.append(" typeface.").toString())));
     }
 
     @Override

@@ -8,9 +8,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
-
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 
 import base.BaseActivity;
 
@@ -30,7 +29,7 @@ public class Formatting7Activity extends BaseActivity {
      * Field initializers run ahead of the constructor body, so this is ready when the constructor
      * uses it.
      */
-    public final w_2 htmlHelper = new w_2(1);
+    public final TagColor htmlHelper = new TagColor();
     public final String formattedHtml;
 
     /**
@@ -38,13 +37,10 @@ public class Formatting7Activity extends BaseActivity {
      * view.
      */
     public Formatting7Activity() {
-        StringBuilder builder = new StringBuilder().append(htmlHelper.q("This text is normal."));
-        // Assigned between the first q call and the f calls of the second line; moving it changes
-        // which calls run with the field already set.
-        htmlHelper.f = "<br>";
+        StringBuilder builder = new StringBuilder().append(htmlHelper.p("This text is normal."));
         // &lt; and &gt; keep the small tags as visible text once Html.fromHtml parses the sample.
         formattedHtml = HtmlHelper.finishHtml(builder.append("<br>"),
-                htmlHelper.q(htmlHelper.f("&lt;small&gt;") + "This text is smaller." + htmlHelper.f("&lt;/small&gt;")),
+                htmlHelper.p(htmlHelper.color("&lt;small&gt;") + "This text is smaller." + htmlHelper.color("&lt;/small&gt;")),
                 htmlHelper);
     }
 

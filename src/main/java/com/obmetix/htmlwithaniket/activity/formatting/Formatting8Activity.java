@@ -8,9 +8,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
-
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 
 import base.BaseActivity;
 
@@ -29,7 +28,7 @@ public class Formatting8Activity extends BaseActivity {
     /**
      * Initialized before the constructor body, which calls it straight away.
      */
-    public final w_2 htmlHelper = new w_2(1);
+    public final TagColor htmlHelper = new TagColor();
     public final String formattedHtml;
 
     /**
@@ -41,8 +40,8 @@ public class Formatting8Activity extends BaseActivity {
         // The escaped tag pair makes "Strike text" appear between literal &lt;s&gt; and &lt;/s&gt;
         // text in the code view.
         HtmlHelper.appendTagPair(htmlHelper, "&lt;s&gt;", builder, "Strike text", "&lt;/s&gt;");
-        // Applied inside out: q on the finished sentence first, then e, then l.
-        formattedHtml = htmlHelper.l(htmlHelper.e(htmlHelper.q(builder.append(".").toString())));
+        // Applied inside out: p on the finished sentence first, then body, then html.
+        formattedHtml = htmlHelper.html(htmlHelper.body(htmlHelper.p(builder.append(".").toString())));
     }
 
     @Override
@@ -118,13 +117,13 @@ public class Formatting8Activity extends BaseActivity {
                                                             StringBuilder subtextBuilder = new StringBuilder("The ");
                                                             // The middle sentence goes in the text slot and
                                                             // &lt;del&gt; in the last slot; &lt;s&gt; is
-                                                            // appended separately through f below.
+                                                            // appended separately through color below.
                                                             HtmlHelper.appendTagPair(htmlHelper, "&lt;strike&gt;",
                                                                     subtextBuilder,
                                                                     " tag is not supported in HTML5.\nUse ",
                                                                     "&lt;del&gt;");
                                                             subtextBuilder.append(" or ");
-                                                            subtextBuilder.append(htmlHelper.f("&lt;s&gt;"));
+                                                            subtextBuilder.append(htmlHelper.color("&lt;s&gt;"));
                                                             subtextBuilder.append(" instead.");
 
                                                             // Html.fromHtml treats the \n in this sentence as

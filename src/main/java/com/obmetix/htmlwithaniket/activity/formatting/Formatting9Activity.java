@@ -8,9 +8,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
-
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 
 import base.BaseActivity;
 
@@ -29,7 +28,7 @@ public class Formatting9Activity extends BaseActivity {
     /**
      * Field initializers run first, so this exists when the constructor body calls it.
      */
-    public final w_2 htmlHelper = new w_2(1);
+    public final TagColor htmlHelper = new TagColor();
     public final String formattedHtml;
 
     /**
@@ -41,8 +40,8 @@ public class Formatting9Activity extends BaseActivity {
         // The escaped pair leaves literal &lt;sub&gt; and &lt;/sub&gt; text around "subscript" in
         // the code view.
         HtmlHelper.appendTagPair(htmlHelper, "&lt;sub&gt;", builder, "subscript", "&lt;/sub&gt;");
-        // Nested calls run inside out: q first, then e, then l.
-        formattedHtml = htmlHelper.l(htmlHelper.e(htmlHelper.q(builder.append(" text.").toString())));
+        // Nested calls run inside out: p first, then body, then html.
+        formattedHtml = htmlHelper.html(htmlHelper.body(htmlHelper.p(builder.append(" text.").toString())));
     }
 
     @Override

@@ -8,9 +8,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
-
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
@@ -32,7 +31,7 @@ public class Links1Activity extends BaseActivity {
      * Must stay above bookmarkLink. Field initializers run in text order, so moving it below would
      * leave helper null when bookmarkLink is built.
      */
-    public final w_2 helper = new w_2(1);
+    public final TagColor helper = new TagColor();
     /**
      * Built once per instance, before onCreate runs. "#C4" is passed to the helper as the second
      * argument.

@@ -8,9 +8,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
-
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
@@ -28,7 +27,7 @@ import util.ActivityUtils;
 public class Links3Activity extends BaseActivity {
 
     public LinksBinding binding;
-    public final w_2 helper = new w_2(1);
+    public final TagColor helper = new TagColor();
     /**
      * Depends on helper above being initialized first. "url" is literal text that appears in the
      * sample.

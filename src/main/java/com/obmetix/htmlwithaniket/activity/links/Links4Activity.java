@@ -6,9 +6,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
-
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
@@ -29,7 +28,7 @@ public class Links4Activity extends BaseActivity {
     /**
      * This helper instance is used once here and not kept.
      */
-    public final String imageLink = new w_2(1).a("Image", "img/html_images.jpg");
+    public final String imageLink = new TagColor().a("Image", "img/html_images.jpg");
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

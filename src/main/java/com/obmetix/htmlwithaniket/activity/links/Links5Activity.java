@@ -10,9 +10,8 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
-
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
@@ -34,7 +33,7 @@ public class Links5Activity extends BaseActivity {
      * Field initializers run before the constructor body, so helper is ready when the constructor
      * uses it.
      */
-    public final w_2 helper = new w_2(1);
+    public final TagColor helper = new TagColor();
     /**
      * Final, so it must be assigned exactly once on every constructor path. The compiler rejects a
      * second assignment or a path that skips it.
@@ -46,17 +45,10 @@ public class Links5Activity extends BaseActivity {
      * use the literal "url".
      */
     public Links5Activity() {
-        // f is set to "<br>" before every b call and once after the last. Keep that pairing when
-        // adding or reordering links.
-        helper.f = "<br>";
-        String blankLink = helper.b("New", "url", "_blank");
-        helper.f = "<br>";
-        String selfLink = helper.b("Self", "url", "_self");
-        helper.f = "<br>";
-        String parentLink = helper.b("Parent", "url", "_parent");
-        helper.f = "<br>";
-        String topLink = helper.b("Top", "url", "_top");
-        helper.f = "<br>";
+        String blankLink = helper.a("New", "url", "_blank");
+        String selfLink = helper.a("Self", "url", "_self");
+        String parentLink = helper.a("Parent", "url", "_parent");
+        String topLink = helper.a("Top", "url", "_top");
         // Five "<br>" around four links: one before the first, one between each pair and one after
         // the last. Html.fromHtml therefore shows each link on its own line.
         targetLinks = "<br>" + blankLink + "<br>" + selfLink + "<br>" + parentLink + "<br>" + topLink + "<br>";

@@ -9,10 +9,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
 import androidx.cardview.widget.CardView;
 
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
@@ -32,7 +32,7 @@ import listener.BackClickListener;
 public class Lists1Activity extends BaseActivity {
     public static final int DEFAULT_VALUE;
     public ActivityLists1Binding binding;
-    public final w_2 htmlBuilder = new w_2(1);
+    public final TagColor htmlBuilder = new TagColor();
     public final String htmlSource;
 
     static {
@@ -48,27 +48,24 @@ public class Lists1Activity extends BaseActivity {
         // rendering a real list. For example, "&lt;li&gt;" appears as "<li>" and "&quot;50&quot;"
         // appears as "50" in quotes.
         StringBuilder sb = new StringBuilder()
-                .append(htmlBuilder.n())
-                .append(htmlBuilder.f("&lt;ol start="))
-                .append(htmlBuilder.d("&quot;50&quot;"))
-                .append(htmlBuilder.f("&gt;"))
-                .append(htmlBuilder.o())
-                .append(htmlBuilder.f("&lt;li&gt;"))
+                .append(htmlBuilder.newline_space())
+                .append(htmlBuilder.color("&lt;ol start="))
+                .append(htmlBuilder.attr_color("&quot;50&quot;"))
+                .append(htmlBuilder.color("&gt;"))
+                .append(htmlBuilder.newline_space_double())
+                .append(htmlBuilder.color("&lt;li&gt;"))
                 .append("Coffee")
-                .append(htmlBuilder.f("&lt;/li&gt;"))
-                .append(htmlBuilder.o())
-                .append(htmlBuilder.f("&lt;li&gt;"))
+                .append(htmlBuilder.color("&lt;/li&gt;"))
+                .append(htmlBuilder.newline_space_double())
+                .append(htmlBuilder.color("&lt;li&gt;"))
                 .append("Tea")
-                .append(htmlBuilder.f("&lt;/li&gt;"))
-                .append(htmlBuilder.o())
-                .append(htmlBuilder.f("&lt;li&gt;"))
+                .append(htmlBuilder.color("&lt;/li&gt;"))
+                .append(htmlBuilder.newline_space_double())
+                .append(htmlBuilder.color("&lt;li&gt;"))
                 .append("Milk")
-                .append(htmlBuilder.f("&lt;/li&gt;"))
-                .append(htmlBuilder.n())
-                .append(htmlBuilder.f("&lt;/ol&gt;"));
-        // This assignment has to stay before HtmlHelper.build, which receives htmlBuilder after
-        // it.
-        htmlBuilder.f = "<br>";
+                .append(htmlBuilder.color("&lt;/li&gt;"))
+                .append(htmlBuilder.newline_space())
+                .append(htmlBuilder.color("&lt;/ol&gt;"));
         htmlSource = HtmlHelper.finishHtml(sb, "<br>", htmlBuilder);
     }
 

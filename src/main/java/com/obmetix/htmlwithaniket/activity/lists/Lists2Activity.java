@@ -8,10 +8,10 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
 import androidx.cardview.widget.CardView;
 
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
@@ -31,7 +31,7 @@ import listener.BackClickListener;
 public class Lists2Activity extends BaseActivity {
     public static final int DEFAULT_VALUE;
     public ActivityLists2Binding binding;
-    public final w_2 htmlBuilder = new w_2(1);
+    public final TagColor htmlBuilder = new TagColor();
     public final String htmlSource;
 
     static {
@@ -46,41 +46,25 @@ public class Lists2Activity extends BaseActivity {
     public Lists2Activity() {
         // The sample begins with a line break, because Html.fromHtml turns "<br>" into a newline.
         StringBuilder sb = new StringBuilder("<br>");
-        htmlBuilder.f = "<br>";
-        // Each text goes into htmlBuilder.a just before the concat that reads it back. Moving an
-        // assignment after its call would put the previous text in that entry.
-        htmlBuilder.a = "Coffee";
         // The leading "<br>" puts each entry on its own line. The tag text is escaped, so it
         // appears as literal text in the font color and is not rendered as a list.
         String coffee = HtmlHelper.wrapWithTags(new StringBuilder("<br>\t\t\t\t<font color='#ff0066'>&lt;dt&gt;</font>"),
-                (String) htmlBuilder.a, "<font color='#ff0066'>&lt;/dt&gt;</font>");
-        htmlBuilder.e = coffee;
-        htmlBuilder.a = "Black hot drink";
+                "Coffee", "<font color='#ff0066'>&lt;/dt&gt;</font>");
         String coffeeDescription = HtmlHelper.wrapWithTags(new StringBuilder("<br>\t\t\t\t<font color='#ff0066'>&lt;dd&gt;</font>"),
-                (String) htmlBuilder.a, "<font color='#ff0066'>&lt;/dd&gt;</font>");
-        htmlBuilder.e = coffeeDescription;
-        htmlBuilder.a = "Milk";
+                "Black hot drink", "<font color='#ff0066'>&lt;/dd&gt;</font>");
         String milk = HtmlHelper.wrapWithTags(new StringBuilder("<br>\t\t\t\t<font color='#ff0066'>&lt;dt&gt;</font>"),
-                (String) htmlBuilder.a, "<font color='#ff0066'>&lt;/dt&gt;</font>");
-        htmlBuilder.e = milk;
-        htmlBuilder.a = "White cold drink";
+                "Milk", "<font color='#ff0066'>&lt;/dt&gt;</font>");
         String milkDescription = HtmlHelper.wrapWithTags(new StringBuilder("<br>\t\t\t\t<font color='#ff0066'>&lt;dd&gt;</font>"),
-                (String) htmlBuilder.a, "<font color='#ff0066'>&lt;/dd&gt;</font>");
-        htmlBuilder.e = milkDescription;
+                "White cold drink", "<font color='#ff0066'>&lt;/dd&gt;</font>");
         // The order of concatenation is the display order: each term comes right before its
         // description, and Coffee comes before Milk.
-        htmlBuilder.a = coffee + coffeeDescription + milk + milkDescription;
         // Wraps all entries in the escaped dl markup. The closing tag gets its own "<br>" so it
         // sits on a separate line after the last entry.
         String descriptionList = HtmlHelper.wrapWithTags(new StringBuilder("\t\t<font color='#ff0066'>&lt;dl&gt;</font>"),
-                (String) htmlBuilder.a, "<br>\t\t<font color='#ff0066'>&lt;/dl&gt;</font>");
-        htmlBuilder.e = descriptionList;
+                coffee + coffeeDescription + milk + milkDescription, "<br>\t\t<font color='#ff0066'>&lt;/dl&gt;</font>");
         // append returns sb itself, so body is the same builder and the leading "<br>" stays in
         // front of the list.
         StringBuilder body = sb.append(descriptionList);
-        // Set again right before HtmlHelper.build, which receives htmlBuilder after this
-        // assignment.
-        htmlBuilder.f = "<br>";
         htmlSource = HtmlHelper.finishHtml(body, "<br>", htmlBuilder);
     }
 
@@ -174,7 +158,7 @@ public class Lists2Activity extends BaseActivity {
                                                                         // Html.fromHtml then decodes the entities for
                                                                         // display.
                                                                         description.setText(Html.fromHtml(sb.append(" tag defines the term (name), and the ")
-                                                                                .append(htmlBuilder.f("&lt;dd&gt;"))
+                                                                                .append(htmlBuilder.color("&lt;dd&gt;"))
                                                                                 .append(" tag describes each term.")
                                                                                 .toString()));
                                                                         ((SourceViewEditText) binding.codeInput)

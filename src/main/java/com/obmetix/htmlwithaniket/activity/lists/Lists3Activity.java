@@ -8,9 +8,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
-
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 
 import listeners.ListClickListener;
 
@@ -32,7 +31,7 @@ public class Lists3Activity extends BaseActivity {
     public Lists3Binding binding;
 
     // HTML Formatter
-    public final w_2 formatter = new w_2(1);
+    public final TagColor formatter = new TagColor();
 
     // Code Samples
     public final String orderedListHtml;
@@ -52,53 +51,38 @@ public class Lists3Activity extends BaseActivity {
     public Lists3Activity() {
         // Example-1
         StringBuilder orderedListBuilder = new StringBuilder("<br>");
-        // One formatter instance serves all six samples, so f is set to "<br>" before and after
-        // each sample so no sample inherits another's setting.
-        formatter.f = "<br>";
-        formatter.a = formatter.m("Coffee") + formatter.m("Tea") + formatter.m("Milk");
+        // One formatter instance serves all six samples.
         // The tags are written as &lt; and &gt; entities, so after Html.fromHtml they appear as
         // literal tag text instead of being parsed as markup.
-        String orderedList = HtmlHelper.wrapWithTags(new StringBuilder("\t\t<font color='#ff0066'>&lt;ol&gt;</font>"), (String) formatter.a, "<br>\t\t<font color='#ff0066'>&lt;/ol&gt;</font>");
-        formatter.e = orderedList;
+        String orderedList = HtmlHelper.wrapWithTags(new StringBuilder("\t\t<font color='#ff0066'>&lt;ol&gt;</font>"), formatter.li("Coffee") + formatter.li("Tea") + formatter.li("Milk"), "<br>\t\t<font color='#ff0066'>&lt;/ol&gt;</font>");
         orderedListBuilder.append(orderedList);
-        formatter.f = "<br>";
         orderedListHtml = HtmlHelper.finishHtml(orderedListBuilder, "<br>", formatter);
 
         // Example-2
         StringBuilder numberedBuilder = new StringBuilder("<br>");
-        formatter.f = "<br>";
-        // The second argument to formatter.p follows the HTML ol type values: "1" here, then "A",
+        // The second argument to formatter.ol_type follows the HTML ol type values: "1" here, then "A",
         // "a", "I" and "i" in the samples below.
-        numberedBuilder.append(formatter.p(formatter.m("Coffee") + formatter.m("Tea") + formatter.m("Milk"), "1"));
-        formatter.f = "<br>";
+        numberedBuilder.append(formatter.ol_type(formatter.li("Coffee") + formatter.li("Tea") + formatter.li("Milk"), "1"));
         numberedHtml = HtmlHelper.finishHtml(numberedBuilder, "<br>", formatter);
 
         // Example-3
         StringBuilder upperAlphaBuilder = new StringBuilder("<br>");
-        formatter.f = "<br>";
-        upperAlphaBuilder.append(formatter.p(formatter.m("Coffee") + formatter.m("Tea") + formatter.m("Milk"), "A"));
-        formatter.f = "<br>";
+        upperAlphaBuilder.append(formatter.ol_type(formatter.li("Coffee") + formatter.li("Tea") + formatter.li("Milk"), "A"));
         upperAlphaHtml = HtmlHelper.finishHtml(upperAlphaBuilder, "<br>", formatter);
 
         // Example-4
         StringBuilder lowerAlphaBuilder = new StringBuilder("<br>");
-        formatter.f = "<br>";
-        lowerAlphaBuilder.append(formatter.p(formatter.m("Coffee") + formatter.m("Tea") + formatter.m("Milk"), "a"));
-        formatter.f = "<br>";
+        lowerAlphaBuilder.append(formatter.ol_type(formatter.li("Coffee") + formatter.li("Tea") + formatter.li("Milk"), "a"));
         lowerAlphaHtml = HtmlHelper.finishHtml(lowerAlphaBuilder, "<br>", formatter);
 
         // Example-5
         StringBuilder upperRomanBuilder = new StringBuilder("<br>");
-        formatter.f = "<br>";
-        upperRomanBuilder.append(formatter.p(formatter.m("Coffee") + formatter.m("Tea") + formatter.m("Milk"), "I"));
-        formatter.f = "<br>";
+        upperRomanBuilder.append(formatter.ol_type(formatter.li("Coffee") + formatter.li("Tea") + formatter.li("Milk"), "I"));
         upperRomanHtml = HtmlHelper.finishHtml(upperRomanBuilder, "<br>", formatter);
 
         // Example-6
         StringBuilder lowerRomanBuilder = new StringBuilder("<br>");
-        formatter.f = "<br>";
-        lowerRomanBuilder.append(formatter.p(formatter.m("Coffee") + formatter.m("Tea") + formatter.m("Milk"), "i"));
-        formatter.f = "<br>";
+        lowerRomanBuilder.append(formatter.ol_type(formatter.li("Coffee") + formatter.li("Tea") + formatter.li("Milk"), "i"));
         lowerRomanHtml = HtmlHelper.finishHtml(lowerRomanBuilder, "<br>", formatter);
     }
 

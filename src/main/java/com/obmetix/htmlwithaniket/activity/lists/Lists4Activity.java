@@ -9,10 +9,10 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
 import androidx.cardview.widget.CardView;
 
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
@@ -41,7 +41,7 @@ public class Lists4Activity extends BaseActivity {
      * A single instance is shared by all five outputs in the constructor. Fields set for one
      * output stay set for the next.
      */
-    public final w_2 htmlHelper = new w_2(1);
+    public final TagColor htmlHelper = new TagColor();
 
     public final String defaultListHtml;
     public final String discListHtml;
@@ -57,65 +57,48 @@ public class Lists4Activity extends BaseActivity {
 
         ///// Output-1 Start
         StringBuilder defaultListHead = new StringBuilder("<br>");
-        // Each output sets f to "<br>" both before and after building its list. Keep that pairing
-        // so that no output depends on the value the previous one left behind.
-        htmlHelper.f = "<br>";
-
-        htmlHelper.a = htmlHelper.m("Coffee") + htmlHelper.m("Tea") + htmlHelper.m("Milk");
-
         // The tags are written as &lt; and &gt; entities, so Html.fromHtml shows "<ul>" as literal
         // text instead of rendering a list.
         String defaultList = HtmlHelper.wrapWithTags(new StringBuilder("\t\t<font color='#ff0066'>&lt;ul&gt;</font>"),
-                (String) htmlHelper.a, "<br>\t\t<font color='#ff0066'>&lt;/ul&gt;</font>");
-        // Only output 1 assigns a and e. The later outputs leave them at the values set here.
-        htmlHelper.e = defaultList;
+                htmlHelper.li("Coffee") + htmlHelper.li("Tea") + htmlHelper.li("Milk"), "<br>\t\t<font color='#ff0066'>&lt;/ul&gt;</font>");
 
         // append changes defaultListHead in place. defaultListLine is the same builder, not a
         // copy.
         StringBuilder defaultListLine = defaultListHead.append(defaultList);
-        htmlHelper.f = "<br>";
 
         defaultListHtml = HtmlHelper.finishHtml(defaultListLine, "<br>", htmlHelper);
 
         ///// Output-2 Start
         StringBuilder discFrontLine = new StringBuilder("<br>");
-        htmlHelper.f = "<br>";
 
         // Outputs 2 to 5 use the same three items, Coffee, Tea and Milk. Only the list-style-type
         // string passed with them differs: disc, circle, square, none.
-        StringBuilder discLine = discFrontLine.append(htmlHelper.w(
-                htmlHelper.m("Coffee") + htmlHelper.m("Tea") + htmlHelper.m("Milk"), "list-style-type:disc"));
-        htmlHelper.f = "<br>";
+        StringBuilder discLine = discFrontLine.append(htmlHelper.ul_type(
+                htmlHelper.li("Coffee") + htmlHelper.li("Tea") + htmlHelper.li("Milk"), "list-style-type:disc"));
 
         discListHtml = HtmlHelper.finishHtml(discLine, "<br>", htmlHelper);
 
         ///// Output-3 Start
         StringBuilder circleFrontLine = new StringBuilder("<br>");
-        htmlHelper.f = "<br>";
 
-        StringBuilder circleLine = circleFrontLine.append(htmlHelper.w(
-                htmlHelper.m("Coffee") + htmlHelper.m("Tea") + htmlHelper.m("Milk"), "list-style-type:circle"));
-        htmlHelper.f = "<br>";
+        StringBuilder circleLine = circleFrontLine.append(htmlHelper.ul_type(
+                htmlHelper.li("Coffee") + htmlHelper.li("Tea") + htmlHelper.li("Milk"), "list-style-type:circle"));
 
         circleListHtml = HtmlHelper.finishHtml(circleLine, "<br>", htmlHelper);
 
         ///// Output 4 Start
         StringBuilder squareFrontLine = new StringBuilder("<br>");
-        htmlHelper.f = "<br>";
 
-        StringBuilder squareLine = squareFrontLine.append(htmlHelper.w(
-                htmlHelper.m("Coffee") + htmlHelper.m("Tea") + htmlHelper.m("Milk"), "list-style-type:square"));
-        htmlHelper.f = "<br>";
+        StringBuilder squareLine = squareFrontLine.append(htmlHelper.ul_type(
+                htmlHelper.li("Coffee") + htmlHelper.li("Tea") + htmlHelper.li("Milk"), "list-style-type:square"));
 
         squareListHtml = HtmlHelper.finishHtml(squareLine, "<br>", htmlHelper);
 
         ///// Output 5 Begins
         StringBuilder noneFrontLine = new StringBuilder("<br>");
-        htmlHelper.f = "<br>";
 
-        StringBuilder noneLine = noneFrontLine.append(htmlHelper.w(
-                htmlHelper.m("Coffee") + htmlHelper.m("Tea") + htmlHelper.m("Milk"), "list-style-type:none"));
-        htmlHelper.f = "<br>";
+        StringBuilder noneLine = noneFrontLine.append(htmlHelper.ul_type(
+                htmlHelper.li("Coffee") + htmlHelper.li("Tea") + htmlHelper.li("Milk"), "list-style-type:none"));
 
         noneListHtml = HtmlHelper.finishHtml(noneLine, "<br>", htmlHelper);
     }

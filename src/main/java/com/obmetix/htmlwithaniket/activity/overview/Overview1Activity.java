@@ -8,9 +8,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
-
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 
 import base.BaseActivity;
 
@@ -30,7 +29,7 @@ public class Overview1Activity extends BaseActivity {
 
     public static final int DEFAULT_VALUE = 0;
     public ActivityOverview1Binding binding;
-    public final w_2 formatter = new w_2(1);
+    public final TagColor formatter = new TagColor();
     public final String contentHtml;
 
     /**
@@ -38,13 +37,10 @@ public class Overview1Activity extends BaseActivity {
      * final and must be assigned exactly once in this constructor.
      */
     public Overview1Activity() {
-        String titleContent = formatter.k(formatter.v("Document Title"));
-        String headingText = formatter.j("This is a heading.");
-        // Assigned after the title and heading strings are built, so only the later calls run with
-        // it set. Moving this line changes the sample.
-        formatter.f = "<br>";
-        contentHtml = formatter.l(titleContent
-                + formatter.e(headingText + "<br>" + formatter.q("Document content goes here...")));
+        String titleContent = formatter.head(formatter.title("Document Title"));
+        String headingText = formatter.h1("This is a heading.");
+        contentHtml = formatter.html(titleContent
+                + formatter.body(headingText + "<br>" + formatter.p("Document content goes here...")));
     }
 
     @Override

@@ -8,9 +8,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
-
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 
 import base.BaseActivity;
 
@@ -26,34 +25,23 @@ public class PhraseTags1Activity extends BaseActivity {
 
     public static final int DEFAULT_VALUE = 0;
     public ActivityFormatting10Binding binding;
-    public final w_2 formatter = new w_2(1);
+    public final TagColor formatter = new TagColor();
     public final String contentHtml;
 
-    /**
-     * Field f is set before the first call here, so every call in this constructor runs with it
-     * set.
-     */
     public PhraseTags1Activity() {
-        formatter.f = "<br>";
-        String anchorOpenTag = formatter.f("&lt;a href=");
-        String authorLink = formatter.d("mailto: abc@example.com");
-        String anchorOpenEnd = formatter.f("&gt;");
-        String anchorCloseTag = formatter.f("&lt;/a&gt;");
+        String anchorOpenTag = formatter.color("&lt;a href=");
+        String authorLink = formatter.attr_color("mailto: abc@example.com");
+        String anchorOpenEnd = formatter.color("&gt;");
+        String anchorCloseTag = formatter.color("&lt;/a&gt;");
         // The escaped br spans show the tag as pink text in the source view, and the raw <br>
         // after each one breaks the line.
-        formatter.e = "<font color='#ff0066'>&lt;br&gt;</font>";
-        formatter.e = "<font color='#ff0066'>&lt;br&gt;</font>";
-        formatter.f = "<br>";
         // Uses the anchor pieces computed above, so those lines must stay before this one.
-        formatter.a = "<br>Written by " + anchorOpenTag + authorLink + anchorOpenEnd + "Joe Doe" + anchorCloseTag
+        String addressText = "<br>Written by " + anchorOpenTag + authorLink + anchorOpenEnd + "Joe Doe" + anchorCloseTag
                 + "<font color='#ff0066'>&lt;br&gt;</font><br>Visit us at:<font color='#ff0066'>&lt;br&gt;</font><br>Example.com<font color='#ff0066'>&lt;br&gt;</font><br>Box 564, Disneyland<font color='#ff0066'>&lt;br&gt;</font><br>USA<br>"
-                + formatter.u();
-        // Field a was assigned a String on the statement before, so this cast always holds.
+                + formatter.space_double();
         String address = HtmlHelper.wrapWithTags(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;address&gt;</font>"),
-                (String) formatter.a, "<font color='#ff0066'>&lt;/address&gt;</font>");
-        // This overwrites the earlier value of e before contentHtml is built.
-        formatter.e = address;
-        contentHtml = formatter.l(formatter.e(address));
+                addressText, "<font color='#ff0066'>&lt;/address&gt;</font>");
+        contentHtml = formatter.html(formatter.body(address));
     }
 
     @Override
@@ -88,11 +76,11 @@ public class PhraseTags1Activity extends BaseActivity {
                 " tag defines the contact information for the author/owner of a document or an article.<br>2. If the ",
                 "&lt;address&gt;");
         sb.append(" element is inside the ");
-        sb.append(formatter.f("&lt;body&gt;"));
+        sb.append(formatter.color("&lt;body&gt;"));
         sb.append(" element, it represents contact information for the document.<br>3. If the ");
         HtmlHelper.appendTagPair(formatter, "&lt;address&gt;", sb, " element is inside an ", "&lt;article&gt;");
         binding.subtext1.setText(Html.fromHtml(sb.append(" element, it represents contact information for that article.<br>4. The Text in the ")
-                .append(formatter.f("&lt;address&gt;"))
+                .append(formatter.color("&lt;address&gt;"))
                 .append(" element usually renders in <i>italic</i>. Most browsers will add a line break before and after the address element.")
                 .toString()));
 

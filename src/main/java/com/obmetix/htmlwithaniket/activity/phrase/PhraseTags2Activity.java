@@ -8,9 +8,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
-
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 
 import base.BaseActivity;
 
@@ -26,7 +25,7 @@ public class PhraseTags2Activity extends BaseActivity {
 
     public static final int DEFAULT_VALUE = 0;
     public BasicTags2Binding binding;
-    public final w_2 formatter = new w_2(1);
+    public final TagColor formatter = new TagColor();
     public final String contentHtml;
 
     public PhraseTags2Activity() {
@@ -34,7 +33,7 @@ public class PhraseTags2Activity extends BaseActivity {
         // on. Appending after toString would not reach contentHtml.
         StringBuilder plainSb = new StringBuilder("This is a ");
         HtmlHelper.appendTagPair(formatter, "&lt;mark&gt;", plainSb, "Marked", "&lt;/mark&gt;");
-        contentHtml = formatter.l(formatter.e(formatter.q(plainSb.append(" text.").toString())));
+        contentHtml = formatter.html(formatter.body(formatter.p(plainSb.append(" text.").toString())));
     }
 
     @Override

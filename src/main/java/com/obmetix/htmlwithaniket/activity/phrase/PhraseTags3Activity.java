@@ -8,10 +8,10 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
 import androidx.cardview.widget.CardView;
 
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
@@ -35,7 +35,7 @@ public class PhraseTags3Activity extends BaseActivity {
      * Created in a field initializer, which Java runs before the constructor body, so the
      * constructor can already use it to build both listings.
      */
-    public final w_2 formatter = new w_2(1);
+    public final TagColor formatter = new TagColor();
     public final String quoteHtml;
     public final String amitHtml;
     public static final int DEFAULT_VALUE = 0;
@@ -47,25 +47,23 @@ public class PhraseTags3Activity extends BaseActivity {
      */
     public PhraseTags3Activity() {
         // CodeLine1
-        String intro = formatter.q("Here is a quote from WWF's website:");
-        formatter.f = "<br>";
-        String lineBreak = formatter.u();
-        String openTag = formatter.f("&lt;blockquote cite=");
-        String citeLink = formatter.d("http://www.worldwildlife.org/who/index.html");
-        String closeBracket = formatter.f("&gt;");
-        formatter.f = "<br>";
+        String intro = formatter.p("Here is a quote from WWF's website:");
+        String lineBreak = formatter.space_double();
+        String openTag = formatter.color("&lt;blockquote cite=");
+        String citeLink = formatter.attr_color("http://www.worldwildlife.org/who/index.html");
+        String closeBracket = formatter.color("&gt;");
         // The literal "<br>" strings become line breaks once Html.fromHtml parses the result. They
         // split the intro, the quoted text and the closing tag onto separate lines.
-        quoteHtml = formatter.l(formatter.e(intro + "<br>" + lineBreak + openTag + citeLink + closeBracket
+        quoteHtml = formatter.html(formatter.body(intro + "<br>" + lineBreak + openTag + citeLink + closeBracket
                 + " For 50 years, WWF has been protecting the future of nature. The world's leading conservation organization, WWF works in 100 countries and is supported by 1.2 million members in the United States and close to 5 million globally.<br>"
-                + formatter.u() + formatter.f("&lt;/blockquote&gt;")));
+                + formatter.space_double() + formatter.color("&lt;/blockquote&gt;")));
 
         // CodeLine2
         StringBuilder secondLineContent = new StringBuilder("Amit is in Spain, ");
         HtmlHelper.appendTagPair(formatter, "&lt;q&gt;", secondLineContent, "I think I am wrong", "&lt;/q&gt;");
         // The period is appended only after appendTagged has written to the builder, so it follows
         // everything that call added.
-        amitHtml = formatter.l(formatter.e(formatter.q(secondLineContent.append(".").toString())));
+        amitHtml = formatter.html(formatter.body(formatter.p(secondLineContent.append(".").toString())));
     }
 
     @Override

@@ -8,10 +8,10 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
 import androidx.cardview.widget.CardView;
 
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
@@ -30,7 +30,7 @@ import listener.BackClickListener;
 public class PhraseTags4Activity extends BaseActivity {
 
     public BasicTags2Binding binding;
-    public final w_2 formatter = new w_2(1);
+    public final TagColor formatter = new TagColor();
     public final String dfnHtml;
     public static final int DEFAULT_VALUE = 0;
 
@@ -40,16 +40,14 @@ public class PhraseTags4Activity extends BaseActivity {
      */
     public PhraseTags4Activity() {
         // CodeLine1
-        formatter.f = "<br>";
-        String openTag = formatter.f("&lt;dfn title=");
-        String titleValue = formatter.d("&quot;Hyper Text Markup Language&quot;");
-        String closeBracket = formatter.f("&gt;");
-        String closeTag = formatter.f("&lt;/dfn&gt;");
-        formatter.f = "<br>";
+        String openTag = formatter.color("&lt;dfn title=");
+        String titleValue = formatter.attr_color("&quot;Hyper Text Markup Language&quot;");
+        String closeBracket = formatter.color("&gt;");
+        String closeTag = formatter.color("&lt;/dfn&gt;");
         // The leading "<br>" and the one ending the sentence become line breaks when Html.fromHtml
         // parses the listing.
-        dfnHtml = formatter.l(formatter.e(formatter.q("<br>" + openTag + titleValue + closeBracket + " HTML " + closeTag
-                + "is the standard markup language for creating web pages.<br>" + formatter.u())));
+        dfnHtml = formatter.html(formatter.body(formatter.p("<br>" + openTag + titleValue + closeBracket + " HTML " + closeTag
+                + "is the standard markup language for creating web pages.<br>" + formatter.space_double())));
     }
 
     @Override

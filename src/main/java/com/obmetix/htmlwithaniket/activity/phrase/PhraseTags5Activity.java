@@ -8,10 +8,10 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
 import androidx.cardview.widget.CardView;
 
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
@@ -30,7 +30,7 @@ import listener.BackClickListener;
 public class PhraseTags5Activity extends BaseActivity {
 
     public ActivityFormatting10Binding binding;
-    public final w_2 formatter = new w_2(1);
+    public final TagColor formatter = new TagColor();
     public final String abbrHtml;
     public static final int DEFAULT_VALUE = 0;
 
@@ -40,15 +40,13 @@ public class PhraseTags5Activity extends BaseActivity {
      */
     public PhraseTags5Activity() {
         // CodeLine1
-        formatter.f = "<br>";
-        String openTag = formatter.f("&lt;abbr title=");
-        String titleValue = formatter.d("&quot;World Health Organization&quot;");
-        String closeBracket = formatter.f("&gt;");
-        String closeTag = formatter.f("&lt;/abbr&gt;");
-        formatter.f = "<br>";
+        String openTag = formatter.color("&lt;abbr title=");
+        String titleValue = formatter.attr_color("&quot;World Health Organization&quot;");
+        String closeBracket = formatter.color("&gt;");
+        String closeTag = formatter.color("&lt;/abbr&gt;");
         // Both "<br>" strings become line breaks, putting the sentence on its own line of the
         // listing.
-        abbrHtml = formatter.l(formatter.e("<br>The " + openTag + titleValue + closeBracket + "WHO " + closeTag
+        abbrHtml = formatter.html(formatter.body("<br>The " + openTag + titleValue + closeBracket + "WHO " + closeTag
                 + "was founded in 1948.<br>"));
     }
 

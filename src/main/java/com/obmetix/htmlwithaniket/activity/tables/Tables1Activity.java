@@ -9,10 +9,10 @@ import android.widget.RelativeLayout;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
 import androidx.cardview.widget.CardView;
 
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 import databinding.PositionalBinding;
 
@@ -39,7 +39,7 @@ public class Tables1Activity extends BaseActivity {
     public PositionalBinding binding;
 
     public Tables1Activity(){
-        w_2 formatter = new w_2(1);
+        TagColor formatter = new TagColor();
         // A real break tag, not escaped, because Html.fromHtml later turns it into a line break in
         // the displayed source. The escaped "&lt;br&gt;" further down shows the tag itself.
         String HTML_NEWLINE = "<br>";
@@ -48,59 +48,47 @@ public class Tables1Activity extends BaseActivity {
 
         // style
         StringBuilder htmlBuilder1 = new StringBuilder();
-        // formatter.f is set to HTML_NEWLINE before every formatter call in this constructor. Only
-        // the doubled break before the second paragraph gives it another value.
-        formatter.f = HTML_NEWLINE;
-        htmlBuilder1.append(HTML_NEWLINE).append(formatter.f("&lt;style&gt;"));
-        formatter.f = HTML_NEWLINE;
-        formatter.f = HTML_NEWLINE;
-        htmlBuilder1.append(HTML_NEWLINE).append("table, th,td {").append(HTML_NEWLINE).append(formatter.t());
-        formatter.f = HTML_NEWLINE;
+        htmlBuilder1.append(HTML_NEWLINE).append(formatter.color("&lt;style&gt;"));
+        htmlBuilder1.append(HTML_NEWLINE).append("table, th,td {").append(HTML_NEWLINE).append(formatter.space());
         htmlBuilder1.append("border: 1px solid black;");
-        htmlBuilder1.append(HTML_NEWLINE).append("}").append(HTML_NEWLINE).append(formatter.f("&lt;/style&gt;")).append(HTML_NEWLINE);
-        formatter.f = HTML_NEWLINE;
+        htmlBuilder1.append(HTML_NEWLINE).append("}").append(HTML_NEWLINE).append(formatter.color("&lt;/style&gt;")).append(HTML_NEWLINE);
 
-        htmlBuilder.append(formatter.k(htmlBuilder1.toString()));
-        formatter.f = HTML_NEWLINE;
+        htmlBuilder.append(formatter.head(htmlBuilder1.toString()));
 
         htmlBuilder.append(HTML_NEWLINE);
 
         // text 1
         StringBuilder tablesBuilder = new StringBuilder(HTML_NEWLINE);
-        formatter.f = HTML_NEWLINE;
         HtmlHelper.appendTagPair(formatter, "&lt;p&gt;", tablesBuilder, "Table without cellpadding:", "&lt;/p&gt;");
-        formatter.f = HTML_NEWLINE;
 
         // table 1
         tablesBuilder.append(HTML_NEWLINE)
-                .append(formatter.f("&lt;table&gt;")).append(formatter.n())
-                .append(formatter.f("&lt;tr&gt;"))
-                .append(formatter.o()).append(formatter.f("&lt;th&gt;"))
+                .append(formatter.color("&lt;table&gt;")).append(formatter.newline_space())
+                .append(formatter.color("&lt;tr&gt;"))
+                .append(formatter.newline_space_double()).append(formatter.color("&lt;th&gt;"))
                 .append("Month")
-                .append(formatter.f("&lt;/th&gt;")).append(formatter.o())
-                .append(formatter.f("&lt;th&gt;"))
+                .append(formatter.color("&lt;/th&gt;")).append(formatter.newline_space_double())
+                .append(formatter.color("&lt;th&gt;"))
                 .append("Savings")
-                .append(formatter.f("&lt;/th&gt;")).append(formatter.n())
-                .append(formatter.f("&lt;/tr&gt;")).append(formatter.n())
-                .append(formatter.f("&lt;tr&gt;")).append(formatter.o())
-                .append(formatter.f("&lt;td&gt;"))
+                .append(formatter.color("&lt;/th&gt;")).append(formatter.newline_space())
+                .append(formatter.color("&lt;/tr&gt;")).append(formatter.newline_space())
+                .append(formatter.color("&lt;tr&gt;")).append(formatter.newline_space_double())
+                .append(formatter.color("&lt;td&gt;"))
                 .append("January")
-                .append(formatter.f("&lt;/td&gt;")).append(formatter.o())
-                .append(formatter.f("&lt;td&gt;"))
+                .append(formatter.color("&lt;/td&gt;")).append(formatter.newline_space_double())
+                .append(formatter.color("&lt;td&gt;"))
                 .append("$100")
-                .append(formatter.f("&lt;/td&gt;")).append(formatter.n())
-                .append(formatter.f("&lt;/tr&gt;")).append(formatter.n())
-                .append(formatter.f("&lt;tr&gt;")).append(formatter.o())
-                .append(formatter.f("&lt;td&gt;"))
+                .append(formatter.color("&lt;/td&gt;")).append(formatter.newline_space())
+                .append(formatter.color("&lt;/tr&gt;")).append(formatter.newline_space())
+                .append(formatter.color("&lt;tr&gt;")).append(formatter.newline_space_double())
+                .append(formatter.color("&lt;td&gt;"))
                 .append("February")
-                .append(formatter.f("&lt;/td&gt;")).append(formatter.o())
-                .append(formatter.f("&lt;td&gt;"))
+                .append(formatter.color("&lt;/td&gt;")).append(formatter.newline_space_double())
+                .append(formatter.color("&lt;td&gt;"))
                 .append("$80")
-                .append(formatter.f("&lt;/td&gt;")).append(formatter.n())
-                .append(formatter.f("&lt;/tr&gt;"));
-        formatter.f = HTML_NEWLINE;
-        tablesBuilder.append(HTML_NEWLINE).append(formatter.f("&lt/table&gt;"));
-        formatter.f = HTML_NEWLINE;
+                .append(formatter.color("&lt;/td&gt;")).append(formatter.newline_space())
+                .append(formatter.color("&lt;/tr&gt;"));
+        tablesBuilder.append(HTML_NEWLINE).append(formatter.color("&lt/table&gt;"));
 
         // here we will add formatter and highlight new line
         String newLineForm = HTML_NEWLINE + "<font color='#ff0066'>" + "&lt;br&gt;" + "</font>" + HTML_NEWLINE + HTML_NEWLINE;
@@ -109,55 +97,46 @@ public class Tables1Activity extends BaseActivity {
         // color='#ff0066'>&lt;br&gt;</font><br><br>": one real break before the coloured tag and
         // two after.
         tablesBuilder.append(newLineForm);
-        formatter.e = "<font color='#ff0066'>" + "&lt;br&gt;" + "</font>";
-        // The doubled break is in effect only while the second paragraph is appended. It is set
-        // back to a single break right after.
-        formatter.f = HTML_NEWLINE + HTML_NEWLINE;
 
         // text 2
         HtmlHelper.appendTagPair(formatter, "&lt;p&gt;", tablesBuilder, "Table with cellpadding:", "&lt;/p&gt;");
-        // Restores the single break so the second table is built with the same field value as the
-        // first.
-        formatter.f = HTML_NEWLINE;
 
         // table 2
         tablesBuilder.append(HTML_NEWLINE)
-                .append(formatter.f("&lt;table cellpadding=")).append(formatter.d("&quot;10&quot;"))
-                .append(formatter.f("&gt;")).append(formatter.n())
-                .append(formatter.f("&lt;tr&gt;"))
-                .append(formatter.o()).append(formatter.f("&lt;th&gt;"))
+                .append(formatter.color("&lt;table cellpadding=")).append(formatter.attr_color("&quot;10&quot;"))
+                .append(formatter.color("&gt;")).append(formatter.newline_space())
+                .append(formatter.color("&lt;tr&gt;"))
+                .append(formatter.newline_space_double()).append(formatter.color("&lt;th&gt;"))
                 .append("Month")
-                .append(formatter.f("&lt;/th&gt;")).append(formatter.o())
-                .append(formatter.f("&lt;th&gt;"))
+                .append(formatter.color("&lt;/th&gt;")).append(formatter.newline_space_double())
+                .append(formatter.color("&lt;th&gt;"))
                 .append("Savings")
-                .append(formatter.f("&lt;/th&gt;")).append(formatter.n())
-                .append(formatter.f("&lt;/tr&gt;")).append(formatter.n())
-                .append(formatter.f("&lt;tr&gt;")).append(formatter.o())
-                .append(formatter.f("&lt;td&gt;"))
+                .append(formatter.color("&lt;/th&gt;")).append(formatter.newline_space())
+                .append(formatter.color("&lt;/tr&gt;")).append(formatter.newline_space())
+                .append(formatter.color("&lt;tr&gt;")).append(formatter.newline_space_double())
+                .append(formatter.color("&lt;td&gt;"))
                 .append("January")
-                .append(formatter.f("&lt;/td&gt;")).append(formatter.o())
-                .append(formatter.f("&lt;td&gt;"))
+                .append(formatter.color("&lt;/td&gt;")).append(formatter.newline_space_double())
+                .append(formatter.color("&lt;td&gt;"))
                 .append("$100")
-                .append(formatter.f("&lt;/td&gt;")).append(formatter.n())
-                .append(formatter.f("&lt;/tr&gt;")).append(formatter.n())
-                .append(formatter.f("&lt;tr&gt;")).append(formatter.o())
-                .append(formatter.f("&lt;td&gt;"))
+                .append(formatter.color("&lt;/td&gt;")).append(formatter.newline_space())
+                .append(formatter.color("&lt;/tr&gt;")).append(formatter.newline_space())
+                .append(formatter.color("&lt;tr&gt;")).append(formatter.newline_space_double())
+                .append(formatter.color("&lt;td&gt;"))
                 .append("February")
-                .append(formatter.f("&lt;/td&gt;")).append(formatter.o())
-                .append(formatter.f("&lt;td&gt;"))
+                .append(formatter.color("&lt;/td&gt;")).append(formatter.newline_space_double())
+                .append(formatter.color("&lt;td&gt;"))
                 .append("$80")
-                .append(formatter.f("&lt;/td&gt;")).append(formatter.n())
-                .append(formatter.f("&lt;/tr&gt;"));
-        formatter.f = HTML_NEWLINE;
-        tablesBuilder.append(HTML_NEWLINE).append(formatter.f("&lt/table&gt;"));
-        formatter.f = HTML_NEWLINE;
+                .append(formatter.color("&lt;/td&gt;")).append(formatter.newline_space())
+                .append(formatter.color("&lt;/tr&gt;"));
+        tablesBuilder.append(HTML_NEWLINE).append(formatter.color("&lt/table&gt;"));
 
         // A closing break is added before the table section becomes a string, so the example ends
         // on a new line.
-        htmlBuilder.append(formatter.e(tablesBuilder.append(HTML_NEWLINE).toString()));
+        htmlBuilder.append(formatter.body(tablesBuilder.append(HTML_NEWLINE).toString()));
 
         // closing
-        exampleHtml = formatter.l(htmlBuilder.toString());
+        exampleHtml = formatter.html(htmlBuilder.toString());
     }
 
     @Override

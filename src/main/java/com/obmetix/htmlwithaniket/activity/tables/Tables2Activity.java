@@ -9,10 +9,10 @@ import android.widget.RelativeLayout;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
 import androidx.cardview.widget.CardView;
 
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
@@ -41,7 +41,7 @@ public class Tables2Activity extends BaseActivity {
     public ActivityLists2Binding binding;
 
     public Tables2Activity(){
-        w_2 formatter = new w_2(1);
+        TagColor formatter = new TagColor();
         // A real break tag, not escaped, because Html.fromHtml turns it into a line break in the
         // displayed source. The escaped "&lt;br&gt;" further down shows the tag itself.
         String HTML_NEWLINE = "<br>";
@@ -50,59 +50,47 @@ public class Tables2Activity extends BaseActivity {
 
         // style
         StringBuilder htmlBuilder1 = new StringBuilder();
-        // formatter.f is set to HTML_NEWLINE before every formatter call in this constructor. Only
-        // the doubled break before the second paragraph gives it another value.
-        formatter.f = HTML_NEWLINE;
-        htmlBuilder1.append(HTML_NEWLINE).append(formatter.f("&lt;style&gt;"));
-        formatter.f = HTML_NEWLINE;
-        formatter.f = HTML_NEWLINE;
-        htmlBuilder1.append(HTML_NEWLINE).append("table, th,td {").append(HTML_NEWLINE).append(formatter.t());
-        formatter.f = HTML_NEWLINE;
+        htmlBuilder1.append(HTML_NEWLINE).append(formatter.color("&lt;style&gt;"));
+        htmlBuilder1.append(HTML_NEWLINE).append("table, th,td {").append(HTML_NEWLINE).append(formatter.space());
         htmlBuilder1.append("border: 1px solid black;");
-        htmlBuilder1.append(HTML_NEWLINE).append("}").append(HTML_NEWLINE).append(formatter.f("&lt;/style&gt;")).append(HTML_NEWLINE);
-        formatter.f = HTML_NEWLINE;
+        htmlBuilder1.append(HTML_NEWLINE).append("}").append(HTML_NEWLINE).append(formatter.color("&lt;/style&gt;")).append(HTML_NEWLINE);
 
-        htmlBuilder.append(formatter.k(htmlBuilder1.toString()));
-        formatter.f = HTML_NEWLINE;
+        htmlBuilder.append(formatter.head(htmlBuilder1.toString()));
 
         htmlBuilder.append(HTML_NEWLINE);
 
         // text 1
         StringBuilder tablesBuilder = new StringBuilder(HTML_NEWLINE);
-        formatter.f = HTML_NEWLINE;
         HtmlHelper.appendTagPair(formatter, "&lt;p&gt;", tablesBuilder, "Table without cellspacing:", "&lt;/p&gt;");
-        formatter.f = HTML_NEWLINE;
 
         // table 1
         tablesBuilder.append(HTML_NEWLINE)
-                .append(formatter.f("&lt;table&gt;")).append(formatter.n())
-                .append(formatter.f("&lt;tr&gt;"))
-                .append(formatter.o()).append(formatter.f("&lt;th&gt;"))
+                .append(formatter.color("&lt;table&gt;")).append(formatter.newline_space())
+                .append(formatter.color("&lt;tr&gt;"))
+                .append(formatter.newline_space_double()).append(formatter.color("&lt;th&gt;"))
                 .append("Month")
-                .append(formatter.f("&lt;/th&gt;")).append(formatter.o())
-                .append(formatter.f("&lt;th&gt;"))
+                .append(formatter.color("&lt;/th&gt;")).append(formatter.newline_space_double())
+                .append(formatter.color("&lt;th&gt;"))
                 .append("Savings")
-                .append(formatter.f("&lt;/th&gt;")).append(formatter.n())
-                .append(formatter.f("&lt;/tr&gt;")).append(formatter.n())
-                .append(formatter.f("&lt;tr&gt;")).append(formatter.o())
-                .append(formatter.f("&lt;td&gt;"))
+                .append(formatter.color("&lt;/th&gt;")).append(formatter.newline_space())
+                .append(formatter.color("&lt;/tr&gt;")).append(formatter.newline_space())
+                .append(formatter.color("&lt;tr&gt;")).append(formatter.newline_space_double())
+                .append(formatter.color("&lt;td&gt;"))
                 .append("January")
-                .append(formatter.f("&lt;/td&gt;")).append(formatter.o())
-                .append(formatter.f("&lt;td&gt;"))
+                .append(formatter.color("&lt;/td&gt;")).append(formatter.newline_space_double())
+                .append(formatter.color("&lt;td&gt;"))
                 .append("$100")
-                .append(formatter.f("&lt;/td&gt;")).append(formatter.n())
-                .append(formatter.f("&lt;/tr&gt;")).append(formatter.n())
-                .append(formatter.f("&lt;tr&gt;")).append(formatter.o())
-                .append(formatter.f("&lt;td&gt;"))
+                .append(formatter.color("&lt;/td&gt;")).append(formatter.newline_space())
+                .append(formatter.color("&lt;/tr&gt;")).append(formatter.newline_space())
+                .append(formatter.color("&lt;tr&gt;")).append(formatter.newline_space_double())
+                .append(formatter.color("&lt;td&gt;"))
                 .append("February")
-                .append(formatter.f("&lt;/td&gt;")).append(formatter.o())
-                .append(formatter.f("&lt;td&gt;"))
+                .append(formatter.color("&lt;/td&gt;")).append(formatter.newline_space_double())
+                .append(formatter.color("&lt;td&gt;"))
                 .append("$80")
-                .append(formatter.f("&lt;/td&gt;")).append(formatter.n())
-                .append(formatter.f("&lt;/tr&gt;"));
-        formatter.f = HTML_NEWLINE;
-        tablesBuilder.append(HTML_NEWLINE).append(formatter.f("&lt/table&gt;"));
-        formatter.f = HTML_NEWLINE;
+                .append(formatter.color("&lt;/td&gt;")).append(formatter.newline_space())
+                .append(formatter.color("&lt;/tr&gt;"));
+        tablesBuilder.append(HTML_NEWLINE).append(formatter.color("&lt/table&gt;"));
 
         // here we will add formatter and highlight new line
         String newLineForm = HTML_NEWLINE + "<font color='#ff0066'>" + "&lt;br&gt;" + "</font>" + HTML_NEWLINE + HTML_NEWLINE;
@@ -110,55 +98,46 @@ public class Tables2Activity extends BaseActivity {
         // this appends "<br><font color='#ff0066'>&lt;br&gt;</font><br><br>": one real break
         // before the coloured tag and two after.
         tablesBuilder.append(newLineForm);
-        formatter.e = "<font color='#ff0066'>" + "&lt;br&gt;" + "</font>";
-        // The doubled break applies only while the second paragraph is appended. It is reset to a
-        // single break immediately afterwards.
-        formatter.f = HTML_NEWLINE + HTML_NEWLINE;
 
         // text 2
         HtmlHelper.appendTagPair(formatter, "&lt;p&gt;", tablesBuilder, "Table with cellspacing:", "&lt;/p&gt;");
-        // Restores the single break so the cellspacing table is built with the same field value as
-        // the table without it.
-        formatter.f = HTML_NEWLINE;
 
         // table 2
         tablesBuilder.append(HTML_NEWLINE)
-                .append(formatter.f("&lt;table cellspacing=")).append(formatter.d("&quot;10&quot;"))
-                .append(formatter.f("&gt;")).append(formatter.n())
-                .append(formatter.f("&lt;tr&gt;"))
-                .append(formatter.o()).append(formatter.f("&lt;th&gt;"))
+                .append(formatter.color("&lt;table cellspacing=")).append(formatter.attr_color("&quot;10&quot;"))
+                .append(formatter.color("&gt;")).append(formatter.newline_space())
+                .append(formatter.color("&lt;tr&gt;"))
+                .append(formatter.newline_space_double()).append(formatter.color("&lt;th&gt;"))
                 .append("Month")
-                .append(formatter.f("&lt;/th&gt;")).append(formatter.o())
-                .append(formatter.f("&lt;th&gt;"))
+                .append(formatter.color("&lt;/th&gt;")).append(formatter.newline_space_double())
+                .append(formatter.color("&lt;th&gt;"))
                 .append("Savings")
-                .append(formatter.f("&lt;/th&gt;")).append(formatter.n())
-                .append(formatter.f("&lt;/tr&gt;")).append(formatter.n())
-                .append(formatter.f("&lt;tr&gt;")).append(formatter.o())
-                .append(formatter.f("&lt;td&gt;"))
+                .append(formatter.color("&lt;/th&gt;")).append(formatter.newline_space())
+                .append(formatter.color("&lt;/tr&gt;")).append(formatter.newline_space())
+                .append(formatter.color("&lt;tr&gt;")).append(formatter.newline_space_double())
+                .append(formatter.color("&lt;td&gt;"))
                 .append("January")
-                .append(formatter.f("&lt;/td&gt;")).append(formatter.o())
-                .append(formatter.f("&lt;td&gt;"))
+                .append(formatter.color("&lt;/td&gt;")).append(formatter.newline_space_double())
+                .append(formatter.color("&lt;td&gt;"))
                 .append("$100")
-                .append(formatter.f("&lt;/td&gt;")).append(formatter.n())
-                .append(formatter.f("&lt;/tr&gt;")).append(formatter.n())
-                .append(formatter.f("&lt;tr&gt;")).append(formatter.o())
-                .append(formatter.f("&lt;td&gt;"))
+                .append(formatter.color("&lt;/td&gt;")).append(formatter.newline_space())
+                .append(formatter.color("&lt;/tr&gt;")).append(formatter.newline_space())
+                .append(formatter.color("&lt;tr&gt;")).append(formatter.newline_space_double())
+                .append(formatter.color("&lt;td&gt;"))
                 .append("February")
-                .append(formatter.f("&lt;/td&gt;")).append(formatter.o())
-                .append(formatter.f("&lt;td&gt;"))
+                .append(formatter.color("&lt;/td&gt;")).append(formatter.newline_space_double())
+                .append(formatter.color("&lt;td&gt;"))
                 .append("$80")
-                .append(formatter.f("&lt;/td&gt;")).append(formatter.n())
-                .append(formatter.f("&lt;/tr&gt;"));
-        formatter.f = HTML_NEWLINE;
-        tablesBuilder.append(HTML_NEWLINE).append(formatter.f("&lt/table&gt;"));
-        formatter.f = HTML_NEWLINE;
+                .append(formatter.color("&lt;/td&gt;")).append(formatter.newline_space())
+                .append(formatter.color("&lt;/tr&gt;"));
+        tablesBuilder.append(HTML_NEWLINE).append(formatter.color("&lt/table&gt;"));
 
         // A closing break is added before the table section becomes a string, so the example ends
         // on a new line.
-        htmlBuilder.append(formatter.e(tablesBuilder.append(HTML_NEWLINE).toString()));
+        htmlBuilder.append(formatter.body(tablesBuilder.append(HTML_NEWLINE).toString()));
 
         // closing
-        exampleHtml = formatter.l(htmlBuilder.toString());
+        exampleHtml = formatter.html(htmlBuilder.toString());
     }
 
     @Override

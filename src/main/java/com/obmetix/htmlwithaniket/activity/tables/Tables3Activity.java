@@ -7,10 +7,10 @@ import android.widget.RelativeLayout;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
 import androidx.cardview.widget.CardView;
 
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 import databinding.PositionalBinding;
 
@@ -41,81 +41,76 @@ public class Tables3Activity extends BaseActivity {
      * source.
      */
     public Tables3Activity() {
-        w_2 formatter = new w_2(1);
-        String styleOpen = formatter.f("&lt;style&gt;");
-        formatter.f = "<br>";
-        formatter.f = "<br>";
-        String indent = formatter.t();
-        formatter.f = "<br>";
-        String style = formatter.k(styleOpen + "<br>table, th,td {<br>" + indent + "border: 1px solid black;<br>}<br>"
-                + formatter.f("&lt;/style&gt;"));
-        formatter.f = "<br>";
+        TagColor formatter = new TagColor();
+        String styleOpen = formatter.color("&lt;style&gt;");
+        String indent = formatter.space();
+        String style = formatter.head(styleOpen + "<br>table, th,td {<br>" + indent + "border: 1px solid black;<br>}<br>"
+                + formatter.color("&lt;/style&gt;"));
         // The header row has three columns. "Row 1 Cell 1" has rowspan "2" and covers rows 1 and
         // 2, so the second body row carries only cells 2 and 3. The last row's single cell has
         // colspan "3" and stretches across all three columns. If a span changes, the cell count of
         // every row it covers must change with it.
         StringBuilder table = new StringBuilder()
-                .append(formatter.f("&lt;table&gt;"))
-                .append(formatter.n())
-                .append(formatter.f("&lt;tr&gt;"))
-                .append(formatter.o())
-                .append(formatter.f("&lt;th&gt;"))
+                .append(formatter.color("&lt;table&gt;"))
+                .append(formatter.newline_space())
+                .append(formatter.color("&lt;tr&gt;"))
+                .append(formatter.newline_space_double())
+                .append(formatter.color("&lt;th&gt;"))
                 .append("Column 1")
-                .append(formatter.f("&lt;/th&gt;"))
-                .append(formatter.o())
-                .append(formatter.f("&lt;th&gt;"))
+                .append(formatter.color("&lt;/th&gt;"))
+                .append(formatter.newline_space_double())
+                .append(formatter.color("&lt;th&gt;"))
                 .append("Column 2")
-                .append(formatter.f("&lt;/th&gt;"))
-                .append(formatter.o())
-                .append(formatter.f("&lt;th&gt;"))
+                .append(formatter.color("&lt;/th&gt;"))
+                .append(formatter.newline_space_double())
+                .append(formatter.color("&lt;th&gt;"))
                 .append("Column 3")
-                .append(formatter.f("&lt;/th&gt;"))
-                .append(formatter.n())
-                .append(formatter.f("&lt;/tr&gt;"))
-                .append(formatter.n())
-                .append(formatter.f("&lt;tr&gt;"))
-                .append(formatter.o())
-                .append(formatter.f("&lt;td rowspan="))
-                .append(formatter.d("&quot;2&quot;"))
-                .append(formatter.f("&gt;"))
+                .append(formatter.color("&lt;/th&gt;"))
+                .append(formatter.newline_space())
+                .append(formatter.color("&lt;/tr&gt;"))
+                .append(formatter.newline_space())
+                .append(formatter.color("&lt;tr&gt;"))
+                .append(formatter.newline_space_double())
+                .append(formatter.color("&lt;td rowspan="))
+                .append(formatter.attr_color("&quot;2&quot;"))
+                .append(formatter.color("&gt;"))
                 .append("Row 1 Cell 1")
-                .append(formatter.f("&lt;/td&gt;"))
-                .append(formatter.o())
-                .append(formatter.f("&lt;td&gt;"))
+                .append(formatter.color("&lt;/td&gt;"))
+                .append(formatter.newline_space_double())
+                .append(formatter.color("&lt;td&gt;"))
                 .append("Row 1 Cell 2")
-                .append(formatter.f("&lt;/td&gt;"))
-                .append(formatter.o())
-                .append(formatter.f("&lt;td&gt;"))
+                .append(formatter.color("&lt;/td&gt;"))
+                .append(formatter.newline_space_double())
+                .append(formatter.color("&lt;td&gt;"))
                 .append("Row 1 Cell 3")
-                .append(formatter.f("&lt;/td&gt;"))
-                .append(formatter.n())
-                .append(formatter.f("&lt;/tr&gt;"))
-                .append(formatter.n())
-                .append(formatter.f("&lt;tr&gt;"))
-                .append(formatter.o())
-                .append(formatter.f("&lt;td&gt;"))
+                .append(formatter.color("&lt;/td&gt;"))
+                .append(formatter.newline_space())
+                .append(formatter.color("&lt;/tr&gt;"))
+                .append(formatter.newline_space())
+                .append(formatter.color("&lt;tr&gt;"))
+                .append(formatter.newline_space_double())
+                .append(formatter.color("&lt;td&gt;"))
                 .append("Row 2 Cell 2")
-                .append(formatter.f("&lt;/td&gt;"))
-                .append(formatter.o())
-                .append(formatter.f("&lt;td&gt;"))
+                .append(formatter.color("&lt;/td&gt;"))
+                .append(formatter.newline_space_double())
+                .append(formatter.color("&lt;td&gt;"))
                 .append("Row 2 Cell 3")
-                .append(formatter.f("&lt;/td&gt;"))
-                .append(formatter.n())
-                .append(formatter.f("&lt;/tr&gt;"))
-                .append(formatter.n())
-                .append(formatter.f("&lt;tr&gt;"))
-                .append(formatter.o())
-                .append(formatter.f("&lt;td colspan="))
-                .append(formatter.d("&quot;3&quot;"))
-                .append(formatter.f("&gt;"))
+                .append(formatter.color("&lt;/td&gt;"))
+                .append(formatter.newline_space())
+                .append(formatter.color("&lt;/tr&gt;"))
+                .append(formatter.newline_space())
+                .append(formatter.color("&lt;tr&gt;"))
+                .append(formatter.newline_space_double())
+                .append(formatter.color("&lt;td colspan="))
+                .append(formatter.attr_color("&quot;3&quot;"))
+                .append(formatter.color("&gt;"))
                 .append("Row 3 Cell 1")
-                .append(formatter.f("&lt;/td&gt;"))
-                .append(formatter.n())
-                .append(formatter.f("&lt;/tr&gt;"))
+                .append(formatter.color("&lt;/td&gt;"))
+                .append(formatter.newline_space())
+                .append(formatter.color("&lt;/tr&gt;"))
                 .append("<br>");
-        formatter.f = "<br>";
-        table.append(formatter.f("&lt;/table&gt;"));
-        tableHtml = formatter.l(style + "<br>" + formatter.e(table.toString()));
+        table.append(formatter.color("&lt;/table&gt;"));
+        tableHtml = formatter.html(style + "<br>" + formatter.body(table.toString()));
     }
 
     @Override

@@ -7,10 +7,10 @@ import android.widget.RelativeLayout;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
 import androidx.cardview.widget.CardView;
 
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
@@ -40,61 +40,55 @@ public class Tables4Activity extends BaseActivity {
      * Html.fromHtml as visible text, while each <br> turns into a line break.
      */
     public Tables4Activity() {
-        w_2 formatter = new w_2(1);
-        String styleOpen = formatter.f("&lt;style&gt;");
-        formatter.f = "<br>";
-        formatter.f = "<br>";
-        String indent = formatter.t();
-        formatter.f = "<br>";
-        String style = formatter.k(styleOpen + "<br>table, th,td {<br>" + indent + "border: 1px solid black;<br>}<br>"
-                + formatter.f("&lt;/style&gt;"));
-        formatter.f = "<br>";
+        TagColor formatter = new TagColor();
+        String styleOpen = formatter.color("&lt;style&gt;");
+        String indent = formatter.space();
+        String style = formatter.head(styleOpen + "<br>table, th,td {<br>" + indent + "border: 1px solid black;<br>}<br>"
+                + formatter.color("&lt;/style&gt;"));
         StringBuilder table = new StringBuilder()
-                .append(formatter.f("&lt;table&gt;"))
+                .append(formatter.color("&lt;table&gt;"))
                 .append("<br>");
-        formatter.f = "<br>";
         // The caption is appended directly after the opening table tag because HTML requires
         // caption to be the first child of table. The table then has a three-column header row and
         // one body row of three cells.
-        table.append(formatter.f("&lt;caption&gt;"))
+        table.append(formatter.color("&lt;caption&gt;"))
                 .append("This is the caption")
-                .append(formatter.f("&lt;/caption&gt;"))
-                .append(formatter.n())
-                .append(formatter.f("&lt;tr&gt;"))
-                .append(formatter.o())
-                .append(formatter.f("&lt;th&gt;"))
+                .append(formatter.color("&lt;/caption&gt;"))
+                .append(formatter.newline_space())
+                .append(formatter.color("&lt;tr&gt;"))
+                .append(formatter.newline_space_double())
+                .append(formatter.color("&lt;th&gt;"))
                 .append("Column 1")
-                .append(formatter.f("&lt;/th&gt;"))
-                .append(formatter.o())
-                .append(formatter.f("&lt;th&gt;"))
+                .append(formatter.color("&lt;/th&gt;"))
+                .append(formatter.newline_space_double())
+                .append(formatter.color("&lt;th&gt;"))
                 .append("Column 2")
-                .append(formatter.f("&lt;/th&gt;"))
-                .append(formatter.o())
-                .append(formatter.f("&lt;th&gt;"))
+                .append(formatter.color("&lt;/th&gt;"))
+                .append(formatter.newline_space_double())
+                .append(formatter.color("&lt;th&gt;"))
                 .append("Column 3")
-                .append(formatter.f("&lt;/th&gt;"))
-                .append(formatter.n())
-                .append(formatter.f("&lt;/tr&gt;"))
-                .append(formatter.n())
-                .append(formatter.f("&lt;tr&gt;"))
-                .append(formatter.o())
-                .append(formatter.f("&lt;td&gt;"))
+                .append(formatter.color("&lt;/th&gt;"))
+                .append(formatter.newline_space())
+                .append(formatter.color("&lt;/tr&gt;"))
+                .append(formatter.newline_space())
+                .append(formatter.color("&lt;tr&gt;"))
+                .append(formatter.newline_space_double())
+                .append(formatter.color("&lt;td&gt;"))
                 .append("Row 1 Cell 1")
-                .append(formatter.f("&lt;/td&gt;"))
-                .append(formatter.o())
-                .append(formatter.f("&lt;td&gt;"))
+                .append(formatter.color("&lt;/td&gt;"))
+                .append(formatter.newline_space_double())
+                .append(formatter.color("&lt;td&gt;"))
                 .append("Row 1 Cell 2")
-                .append(formatter.f("&lt;/td&gt;"))
-                .append(formatter.o())
-                .append(formatter.f("&lt;td&gt;"))
+                .append(formatter.color("&lt;/td&gt;"))
+                .append(formatter.newline_space_double())
+                .append(formatter.color("&lt;td&gt;"))
                 .append("Row 1 Cell 3")
-                .append(formatter.f("&lt;/td&gt;"))
-                .append(formatter.n())
-                .append(formatter.f("&lt;/tr&gt;"))
+                .append(formatter.color("&lt;/td&gt;"))
+                .append(formatter.newline_space())
+                .append(formatter.color("&lt;/tr&gt;"))
                 .append("<br>");
-        formatter.f = "<br>";
-        table.append(formatter.f("&lt;/table&gt;"));
-        tableHtml = formatter.l(style + "<br>" + formatter.e(table.toString()));
+        table.append(formatter.color("&lt;/table&gt;"));
+        tableHtml = formatter.html(style + "<br>" + formatter.body(table.toString()));
     }
 
     @Override

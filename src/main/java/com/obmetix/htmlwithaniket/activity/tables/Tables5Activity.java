@@ -8,10 +8,10 @@ import android.widget.RelativeLayout;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
 import androidx.cardview.widget.CardView;
 
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
@@ -41,90 +41,79 @@ public class Tables5Activity extends BaseActivity {
      * Html.fromHtml, and each <br> becomes a line break.
      */
     public Tables5Activity() {
-        w_2 formatter = new w_2(1);
-        String styleOpen = formatter.f("&lt;style&gt;");
-        formatter.f = "<br>";
-        formatter.f = "<br>";
-        String indent = formatter.t();
-        formatter.f = "<br>";
-        String style = formatter.k(styleOpen + "<br>table, th,td {<br>" + indent + "border: 1px solid black;<br>}<br>"
-                + formatter.f("&lt;/style&gt;"));
-        formatter.f = "<br>";
+        TagColor formatter = new TagColor();
+        String styleOpen = formatter.color("&lt;style&gt;");
+        String indent = formatter.space();
+        String style = formatter.head(styleOpen + "<br>table, th,td {<br>" + indent + "border: 1px solid black;<br>}<br>"
+                + formatter.color("&lt;/style&gt;"));
         // width "100%" makes the sample table span the full width of its container.
         StringBuilder table = new StringBuilder()
-                .append(formatter.f("&lt;table width="))
-                .append(formatter.d("&quot;100%&quot;"))
-                .append(formatter.f("&gt;"))
+                .append(formatter.color("&lt;table width="))
+                .append(formatter.attr_color("&quot;100%&quot;"))
+                .append(formatter.color("&gt;"))
                 .append("<br>");
-        formatter.f = "<br>";
         // The head row is one cell with colspan "4". That matches the four cells of the body row,
         // so the head spans the whole table.
-        table.append(formatter.f("&lt;thead&gt;"))
-                .append(formatter.n())
-                .append(formatter.f("&lt;tr&gt;"))
-                .append(formatter.o())
-                .append(formatter.f("&lt;td colspan="))
-                .append(formatter.d("&quot;4&quot;"))
-                .append(formatter.f("&gt;"))
+        table.append(formatter.color("&lt;thead&gt;"))
+                .append(formatter.newline_space())
+                .append(formatter.color("&lt;tr&gt;"))
+                .append(formatter.newline_space_double())
+                .append(formatter.color("&lt;td colspan="))
+                .append(formatter.attr_color("&quot;4&quot;"))
+                .append(formatter.color("&gt;"))
                 .append("This is the head of the table")
-                .append(formatter.f("&lt;/td&gt;"))
-                .append(formatter.n())
-                .append(formatter.f("&lt;/tr&gt;"))
+                .append(formatter.color("&lt;/td&gt;"))
+                .append(formatter.newline_space())
+                .append(formatter.color("&lt;/tr&gt;"))
                 .append("<br>");
-        formatter.f = "<br>";
         // Two breaks after the closing tag leave an empty line between the head and body sections
         // in the shown source.
-        table.append(formatter.f("&lt;/thead&gt;"))
+        table.append(formatter.color("&lt;/thead&gt;"))
                 .append("<br><br>");
-        formatter.f = "<br><br>";
         // The body row has four cells. This count is what the colspan "4" in head and foot must
         // match.
-        table.append(formatter.f("&lt;tbody&gt;"))
-                .append(formatter.n())
-                .append(formatter.f("&lt;tr&gt;"))
-                .append(formatter.o())
-                .append(formatter.f("&lt;td&gt;"))
+        table.append(formatter.color("&lt;tbody&gt;"))
+                .append(formatter.newline_space())
+                .append(formatter.color("&lt;tr&gt;"))
+                .append(formatter.newline_space_double())
+                .append(formatter.color("&lt;td&gt;"))
                 .append("Cell 1")
-                .append(formatter.f("&lt;/td&gt;"))
-                .append(formatter.o())
-                .append(formatter.f("&lt;td&gt;"))
+                .append(formatter.color("&lt;/td&gt;"))
+                .append(formatter.newline_space_double())
+                .append(formatter.color("&lt;td&gt;"))
                 .append("Cell 2")
-                .append(formatter.f("&lt;/td&gt;"))
-                .append(formatter.o())
-                .append(formatter.f("&lt;td&gt;"))
+                .append(formatter.color("&lt;/td&gt;"))
+                .append(formatter.newline_space_double())
+                .append(formatter.color("&lt;td&gt;"))
                 .append("Cell 3")
-                .append(formatter.f("&lt;/td&gt;"))
-                .append(formatter.o())
-                .append(formatter.f("&lt;td&gt;"))
+                .append(formatter.color("&lt;/td&gt;"))
+                .append(formatter.newline_space_double())
+                .append(formatter.color("&lt;td&gt;"))
                 .append("Cell 4")
-                .append(formatter.f("&lt;/td&gt;"))
-                .append(formatter.n())
-                .append(formatter.f("&lt;/tr&gt;"))
+                .append(formatter.color("&lt;/td&gt;"))
+                .append(formatter.newline_space())
+                .append(formatter.color("&lt;/tr&gt;"))
                 .append("<br>");
-        formatter.f = "<br>";
         // Two breaks again separate the body from the foot.
-        table.append(formatter.f("&lt;/tbody&gt;"))
+        table.append(formatter.color("&lt;/tbody&gt;"))
                 .append("<br><br>");
-        formatter.f = "<br><br>";
         // Like the head, the foot is a single cell with colspan "4" across all four body columns.
-        table.append(formatter.f("&lt;tfoot&gt;"))
-                .append(formatter.n())
-                .append(formatter.f("&lt;tr&gt;"))
-                .append(formatter.o())
-                .append(formatter.f("&lt;td colspan="))
-                .append(formatter.d("&quot;4&quot;"))
-                .append(formatter.f("&gt;"))
+        table.append(formatter.color("&lt;tfoot&gt;"))
+                .append(formatter.newline_space())
+                .append(formatter.color("&lt;tr&gt;"))
+                .append(formatter.newline_space_double())
+                .append(formatter.color("&lt;td colspan="))
+                .append(formatter.attr_color("&quot;4&quot;"))
+                .append(formatter.color("&gt;"))
                 .append("This is the foot of the table")
-                .append(formatter.f("&lt;/td&gt;"))
-                .append(formatter.n())
-                .append(formatter.f("&lt;/tr&gt;"))
+                .append(formatter.color("&lt;/td&gt;"))
+                .append(formatter.newline_space())
+                .append(formatter.color("&lt;/tr&gt;"))
                 .append("<br>");
-        formatter.f = "<br>";
-        table.append(formatter.f("&lt;/tfoot&gt;"))
+        table.append(formatter.color("&lt;/tfoot&gt;"))
                 .append("<br>");
-        formatter.f = "<br>";
-        table.append(formatter.f("&lt;/table&gt;"));
-        tableHtml = formatter.l(style + "<br>" + formatter.e(table.toString()));
+        table.append(formatter.color("&lt;/table&gt;"));
+        tableHtml = formatter.html(style + "<br>" + formatter.body(table.toString()));
     }
 
     @Override

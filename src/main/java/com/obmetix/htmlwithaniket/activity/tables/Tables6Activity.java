@@ -9,10 +9,10 @@ import android.widget.RelativeLayout;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
 import androidx.cardview.widget.CardView;
 
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
@@ -41,47 +41,42 @@ public class Tables6Activity extends BaseActivity {
      * breaks.
      */
     public Tables6Activity() {
-        w_2 htmlTagFormatter = new w_2(1);
-        String styleOpen = htmlTagFormatter.f("&lt;style&gt;");
-        htmlTagFormatter.f = "<br>";
-        htmlTagFormatter.f = "<br>";
-        String cssIndent = htmlTagFormatter.t();
-        htmlTagFormatter.f = "<br>";
-        String style = htmlTagFormatter.k(styleOpen + "<br>table, th,td {<br>" + cssIndent + "border: 1px solid black;<br>}<br>"
-                + htmlTagFormatter.f("&lt;/style&gt;"));
-        htmlTagFormatter.f = "<br>";
+        TagColor htmlTagFormatter = new TagColor();
+        String styleOpen = htmlTagFormatter.color("&lt;style&gt;");
+        String cssIndent = htmlTagFormatter.space();
+        String style = htmlTagFormatter.head(styleOpen + "<br>table, th,td {<br>" + cssIndent + "border: 1px solid black;<br>}<br>"
+                + htmlTagFormatter.color("&lt;/style&gt;"));
         // The table is built in document order: the header row, then one row per month, then the
         // closing tag after an extra break. Reordering the strings reorders the lines the reader
         // sees.
-        String row11 = htmlTagFormatter.f("&lt;table&gt;") + htmlTagFormatter.n()
-                + htmlTagFormatter.f("&lt;tr&gt;") + htmlTagFormatter.o()
-                + htmlTagFormatter.f("&lt;th&gt;") + "Month" + htmlTagFormatter.f("&lt;/th&gt;") + htmlTagFormatter.o()
-                + htmlTagFormatter.f("&lt;th&gt;") + "Savings" + htmlTagFormatter.f("&lt;/th&gt;")
-                + htmlTagFormatter.n()
-                + htmlTagFormatter.f("&lt;/tr&gt;");
-        String row22 = htmlTagFormatter.n()
-                + htmlTagFormatter.f("&lt;tr&gt;") + htmlTagFormatter.o()
-                + htmlTagFormatter.f("&lt;td&gt;") + "January" + htmlTagFormatter.f("&lt;/td&gt;") + htmlTagFormatter.o()
-                + htmlTagFormatter.f("&lt;td&gt;") + "$100" + htmlTagFormatter.f("&lt;/td&gt;")
-                + htmlTagFormatter.n()
-                + htmlTagFormatter.f("&lt;/tr&gt;");
-        String row33 = htmlTagFormatter.n()
-                + htmlTagFormatter.f("&lt;tr&gt;") + htmlTagFormatter.o()
-                + htmlTagFormatter.f("&lt;td&gt;") + "February" + htmlTagFormatter.f("&lt;/td&gt;") + htmlTagFormatter.o()
-                + htmlTagFormatter.f("&lt;td&gt;") + "$80" + htmlTagFormatter.f("&lt;/td&gt;")
-                + htmlTagFormatter.n()
-                + htmlTagFormatter.f("&lt;/tr&gt;");
-        htmlTagFormatter.f = "<br>";
-        String table = htmlTagFormatter.e(row11 + row22 + row33 + "<br>" + htmlTagFormatter.f("&lt/table&gt;"));
+        String row11 = htmlTagFormatter.color("&lt;table&gt;") + htmlTagFormatter.newline_space()
+                + htmlTagFormatter.color("&lt;tr&gt;") + htmlTagFormatter.newline_space_double()
+                + htmlTagFormatter.color("&lt;th&gt;") + "Month" + htmlTagFormatter.color("&lt;/th&gt;") + htmlTagFormatter.newline_space_double()
+                + htmlTagFormatter.color("&lt;th&gt;") + "Savings" + htmlTagFormatter.color("&lt;/th&gt;")
+                + htmlTagFormatter.newline_space()
+                + htmlTagFormatter.color("&lt;/tr&gt;");
+        String row22 = htmlTagFormatter.newline_space()
+                + htmlTagFormatter.color("&lt;tr&gt;") + htmlTagFormatter.newline_space_double()
+                + htmlTagFormatter.color("&lt;td&gt;") + "January" + htmlTagFormatter.color("&lt;/td&gt;") + htmlTagFormatter.newline_space_double()
+                + htmlTagFormatter.color("&lt;td&gt;") + "$100" + htmlTagFormatter.color("&lt;/td&gt;")
+                + htmlTagFormatter.newline_space()
+                + htmlTagFormatter.color("&lt;/tr&gt;");
+        String row33 = htmlTagFormatter.newline_space()
+                + htmlTagFormatter.color("&lt;tr&gt;") + htmlTagFormatter.newline_space_double()
+                + htmlTagFormatter.color("&lt;td&gt;") + "February" + htmlTagFormatter.color("&lt;/td&gt;") + htmlTagFormatter.newline_space_double()
+                + htmlTagFormatter.color("&lt;td&gt;") + "$80" + htmlTagFormatter.color("&lt;/td&gt;")
+                + htmlTagFormatter.newline_space()
+                + htmlTagFormatter.color("&lt;/tr&gt;");
+        String table = htmlTagFormatter.body(row11 + row22 + row33 + "<br>" + htmlTagFormatter.color("&lt/table&gt;"));
         String str = style + "<br>" + table;
-        sampleHtml = htmlTagFormatter.l(str);
+        sampleHtml = htmlTagFormatter.html(str);
         // The description mixes prose with escaped tag names. It is also passed through
         // Html.fromHtml, so the entities show as literal angle brackets inside the sentence.
         StringBuilder builder = new StringBuilder("Table heading can be defined using ");
         HtmlHelper.appendTagPair(htmlTagFormatter, "&lt;th&gt;", builder, " tag. This tag will be put to replace ", "&lt;td&gt;");
         headingDescription = builder.append(" tag, which is used to represent actual data cell. Normally you will put your top row as table heading as shown below, otherwise you can use ")
-                .append(htmlTagFormatter.f("&lt;th&gt;")).append(" element in any row. Headings, which are defined in ")
-                .append(htmlTagFormatter.f("&lt;th&gt;")).append(" tag are centered and bold by default.").toString();
+                .append(htmlTagFormatter.color("&lt;th&gt;")).append(" element in any row. Headings, which are defined in ")
+                .append(htmlTagFormatter.color("&lt;th&gt;")).append(" tag are centered and bold by default.").toString();
     }
 
     @Override

@@ -8,10 +8,10 @@ import android.widget.RelativeLayout;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
 import androidx.cardview.widget.CardView;
 
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
@@ -35,48 +35,43 @@ public class Tables7Activity extends BaseActivity {
     public Tables7Activity() {
         // Every tag is written with &lt; and &gt; entities, so Html.fromHtml shows the markup as
         // visible text rather than parsing it. Only the bare <br> pieces turn into line breaks.
-        w_2 htmlTagFormatter = new w_2(1);
-        String styleOpen = htmlTagFormatter.f("&lt;style&gt;");
-        htmlTagFormatter.f = "<br>";
-        htmlTagFormatter.f = "<br>";
-        String cssIndent = htmlTagFormatter.t();
-        htmlTagFormatter.f = "<br>";
-        String style = htmlTagFormatter.k(styleOpen + "<br>table, th,td {<br>" + cssIndent + "border: 1px solid black;<br>}<br>"
-                + htmlTagFormatter.f("&lt;/style&gt;"));
-        htmlTagFormatter.f = "<br>";
+        TagColor htmlTagFormatter = new TagColor();
+        String styleOpen = htmlTagFormatter.color("&lt;style&gt;");
+        String cssIndent = htmlTagFormatter.space();
+        String style = htmlTagFormatter.head(styleOpen + "<br>table, th,td {<br>" + cssIndent + "border: 1px solid black;<br>}<br>"
+                + htmlTagFormatter.color("&lt;/style&gt;"));
         // The attribute values are wrapped in &quot; entities, so the rendered sample shows double
         // quotes around 1, 400 and 150. Each row carries exactly three cells so that it matches
         // the three heading cells.
-        String rowOne = htmlTagFormatter.f("&lt;table border=") + htmlTagFormatter.d("&quot;1&quot;")
-                + htmlTagFormatter.f(" width=") + htmlTagFormatter.d("&quot;400&quot;")
-                + htmlTagFormatter.f(" height=") + htmlTagFormatter.d("&quot;150&quot;") + htmlTagFormatter.f("&gt;")
-                + htmlTagFormatter.n()
-                + htmlTagFormatter.f("&lt;tr&gt;") + htmlTagFormatter.o()
-                + htmlTagFormatter.f("&lt;th&gt;") + "Column 1" + htmlTagFormatter.f("&lt;/th&gt;") + htmlTagFormatter.o()
-                + htmlTagFormatter.f("&lt;th&gt;") + "Column 2" + htmlTagFormatter.f("&lt;/th&gt;") + htmlTagFormatter.o()
-                + htmlTagFormatter.f("&lt;th&gt;") + "Column 3" + htmlTagFormatter.f("&lt;/th&gt;")
-                + htmlTagFormatter.n()
-                + htmlTagFormatter.f("&lt;/tr&gt;");
-        String rowTwo = htmlTagFormatter.n()
-                + htmlTagFormatter.f("&lt;tr&gt;") + htmlTagFormatter.o()
-                + htmlTagFormatter.f("&lt;td&gt;") + "Row 1 Cell 1" + htmlTagFormatter.f("&lt;/td&gt;") + htmlTagFormatter.o()
-                + htmlTagFormatter.f("&lt;td&gt;") + "Row 1 Cell 2" + htmlTagFormatter.f("&lt;/td&gt;") + htmlTagFormatter.o()
-                + htmlTagFormatter.f("&lt;td&gt;") + "Row 1 Cell 3" + htmlTagFormatter.f("&lt;/td&gt;")
-                + htmlTagFormatter.n()
-                + htmlTagFormatter.f("&lt;/tr&gt;");
-        String rowThree = htmlTagFormatter.n()
-                + htmlTagFormatter.f("&lt;tr&gt;") + htmlTagFormatter.o()
-                + htmlTagFormatter.f("&lt;td&gt;") + "Row 2 Cell 1" + htmlTagFormatter.f("&lt;/td&gt;") + htmlTagFormatter.o()
-                + htmlTagFormatter.f("&lt;td&gt;") + "Row 2 Cell 2" + htmlTagFormatter.f("&lt;/td&gt;") + htmlTagFormatter.o()
-                + htmlTagFormatter.f("&lt;td&gt;") + "Row 2 Cell 3" + htmlTagFormatter.f("&lt;/td&gt;")
-                + htmlTagFormatter.n()
-                + htmlTagFormatter.f("&lt;/tr&gt;");
-        htmlTagFormatter.f = "<br>";
+        String rowOne = htmlTagFormatter.color("&lt;table border=") + htmlTagFormatter.attr_color("&quot;1&quot;")
+                + htmlTagFormatter.color(" width=") + htmlTagFormatter.attr_color("&quot;400&quot;")
+                + htmlTagFormatter.color(" height=") + htmlTagFormatter.attr_color("&quot;150&quot;") + htmlTagFormatter.color("&gt;")
+                + htmlTagFormatter.newline_space()
+                + htmlTagFormatter.color("&lt;tr&gt;") + htmlTagFormatter.newline_space_double()
+                + htmlTagFormatter.color("&lt;th&gt;") + "Column 1" + htmlTagFormatter.color("&lt;/th&gt;") + htmlTagFormatter.newline_space_double()
+                + htmlTagFormatter.color("&lt;th&gt;") + "Column 2" + htmlTagFormatter.color("&lt;/th&gt;") + htmlTagFormatter.newline_space_double()
+                + htmlTagFormatter.color("&lt;th&gt;") + "Column 3" + htmlTagFormatter.color("&lt;/th&gt;")
+                + htmlTagFormatter.newline_space()
+                + htmlTagFormatter.color("&lt;/tr&gt;");
+        String rowTwo = htmlTagFormatter.newline_space()
+                + htmlTagFormatter.color("&lt;tr&gt;") + htmlTagFormatter.newline_space_double()
+                + htmlTagFormatter.color("&lt;td&gt;") + "Row 1 Cell 1" + htmlTagFormatter.color("&lt;/td&gt;") + htmlTagFormatter.newline_space_double()
+                + htmlTagFormatter.color("&lt;td&gt;") + "Row 1 Cell 2" + htmlTagFormatter.color("&lt;/td&gt;") + htmlTagFormatter.newline_space_double()
+                + htmlTagFormatter.color("&lt;td&gt;") + "Row 1 Cell 3" + htmlTagFormatter.color("&lt;/td&gt;")
+                + htmlTagFormatter.newline_space()
+                + htmlTagFormatter.color("&lt;/tr&gt;");
+        String rowThree = htmlTagFormatter.newline_space()
+                + htmlTagFormatter.color("&lt;tr&gt;") + htmlTagFormatter.newline_space_double()
+                + htmlTagFormatter.color("&lt;td&gt;") + "Row 2 Cell 1" + htmlTagFormatter.color("&lt;/td&gt;") + htmlTagFormatter.newline_space_double()
+                + htmlTagFormatter.color("&lt;td&gt;") + "Row 2 Cell 2" + htmlTagFormatter.color("&lt;/td&gt;") + htmlTagFormatter.newline_space_double()
+                + htmlTagFormatter.color("&lt;td&gt;") + "Row 2 Cell 3" + htmlTagFormatter.color("&lt;/td&gt;")
+                + htmlTagFormatter.newline_space()
+                + htmlTagFormatter.color("&lt;/tr&gt;");
         // The closing table tag comes after one extra break, so it sits on its own line below the
         // last row.
-        String table = htmlTagFormatter.e(rowOne + rowTwo + rowThree + "<br>" + htmlTagFormatter.f("&lt;/table&gt;"));
+        String table = htmlTagFormatter.body(rowOne + rowTwo + rowThree + "<br>" + htmlTagFormatter.color("&lt;/table&gt;"));
         String str = style + "<br>" + table;
-        sampleHtml = htmlTagFormatter.l(str);
+        sampleHtml = htmlTagFormatter.html(str);
     }
 
     @Override

@@ -8,10 +8,10 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
 import androidx.cardview.widget.CardView;
 
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
@@ -32,25 +32,20 @@ public class TextLink1Activity extends BaseActivity {
 
     public static final int DEFAULT_VALUE = 0;
     public ActivityFormatting10Binding binding;
-    public final w_2 htmlHelper = new w_2(1);
+    public final TagColor htmlHelper = new TagColor();
     public final String linkHtml;
 
     /**
      * The sample is built once, in the constructor, so linkHtml can be final and is ready before
-     * onCreate reads it. The field assignments sit between calls on the same helper instance, so
-     * moving one past a call changes the state that call runs with.
+     * onCreate reads it.
      */
     public TextLink1Activity() {
-        String heading = htmlHelper.v("Hyperlink Example");
-        htmlHelper.f = "<br>";
-        htmlHelper.c = "http://www.google.com";
-        htmlHelper.e = "\t\t\t\t<font color='#ff0066'>&lt;base href=</font><font color='#8F4BFF'>&quot;http://www.google.com&quot;</font><font color='#ff0066'>&gt;</font>";
-        String headSection = htmlHelper.k(heading
+        String heading = htmlHelper.title("Hyperlink Example");
+        String headSection = htmlHelper.head(heading
                 + "<br>\t\t\t\t<font color='#ff0066'>&lt;base href=</font><font color='#8F4BFF'>&quot;http://www.google.com&quot;</font><font color='#ff0066'>&gt;</font>");
-        String linkIntro = htmlHelper.q("Click the following link :");
-        htmlHelper.f = "<br>";
-        linkHtml = htmlHelper.l(headSection + htmlHelper.e(linkIntro + "<br>"
-                + htmlHelper.b("Google", "http://www.google.com", "_blank")));
+        String linkIntro = htmlHelper.p("Click the following link :");
+        linkHtml = htmlHelper.html(headSection + htmlHelper.body(linkIntro + "<br>"
+                + htmlHelper.a("Google", "http://www.google.com", "_blank")));
     }
 
     @Override
@@ -122,7 +117,7 @@ public class TextLink1Activity extends BaseActivity {
                                                                 "&lt;base&gt;");
                                                         builder.append(" element in a document, and it must be inside the &lt;head&gt; element." +
                                                                 " If the ");
-                                                        builder.append(htmlHelper.f("&lt;base&gt;"));
+                                                        builder.append(htmlHelper.color("&lt;base&gt;"));
                                                         builder.append(" tag is present, it must have either an ");
                                                         HtmlHelper.appendTagPair(htmlHelper, "href", builder, " attribute or a ", "target");
                                                         subtextView.setText(Html.fromHtml(builder.append(" attribute, or both.")

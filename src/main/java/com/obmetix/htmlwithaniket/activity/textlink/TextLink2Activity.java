@@ -6,10 +6,10 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
 import androidx.cardview.widget.CardView;
 
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
@@ -119,13 +119,12 @@ public class TextLink2Activity extends BaseActivity {
     }
 
     /**
-     * A fresh helper is used with no fields changed between its calls, unlike the first link
-     * screen.
+     * A fresh helper is used for the sample.
      */
     public TextLink2Activity() {
-        w_2 formatter = new w_2(1);
-        downloadHtml = formatter.l(
-                formatter.e
+        TagColor formatter = new TagColor();
+        downloadHtml = formatter.html(
+                formatter.body
                         (formatter.a("Download Google Document File",
                                 "http://www.google.com/download.pdf")));
     }

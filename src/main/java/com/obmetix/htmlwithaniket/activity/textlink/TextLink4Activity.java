@@ -6,10 +6,10 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
 import androidx.cardview.widget.CardView;
 
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
@@ -158,10 +158,10 @@ public class TextLink4Activity extends BaseActivity {
      * onCreate runs.
      */
     public TextLink4Activity() {
-        w_2 formatter = new w_2(1);
+        TagColor formatter = new TagColor();
         codeHtml = formatter.a("test link", "url");
-        youtubeHtml = formatter.l(
-                formatter.e
+        youtubeHtml = formatter.html(
+                formatter.body
                         (formatter.a("Visit on Youtube",
                                 "http://www.youtube.com")));
     }

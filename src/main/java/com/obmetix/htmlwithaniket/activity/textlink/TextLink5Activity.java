@@ -8,10 +8,10 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
 import androidx.cardview.widget.CardView;
 
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 import databinding.PositionalBinding;
 
@@ -34,28 +34,24 @@ public class TextLink5Activity extends BaseActivity {
      * Must stay declared above codeHtml, because field initializers run in textual order and
      * codeHtml calls this helper.
      */
-    public final w_2 htmlHelper = new w_2(1);
+    public final TagColor htmlHelper = new TagColor();
     /**
-     * Built during field initialization, before the constructor body runs. The later assignment to
-     * htmlHelper.f has not happened yet for these calls.
+     * Built during field initialization, before the constructor body runs.
      */
-    public final String codeHtml = htmlHelper.f("&lt;a href=") +
-            htmlHelper.d("&quot;Document URL&quot;") +
-            htmlHelper.f("&nbsp;.&nbsp;.&nbsp. attribute-list&gt;") +
-            "Test Link" + htmlHelper.f("&lt;/a&gt;");
+    public final String codeHtml = htmlHelper.color("&lt;a href=") +
+            htmlHelper.attr_color("&quot;Document URL&quot;") +
+            htmlHelper.color("&nbsp;.&nbsp;.&nbsp. attribute-list&gt;") +
+            "Test Link" + htmlHelper.color("&lt;/a&gt;");
     public final String linkHtml;
 
     /**
-     * Runs after every field initializer. The state changed here applies only to the helper calls
-     * that follow it.
+     * Runs after every field initializer.
      */
     public TextLink5Activity() {
-        // Computed before the assignment to htmlHelper.f, so keep this call above that line.
-        String linkIntro = htmlHelper.q("Click the following link : ");
-        htmlHelper.f = "<br>";
-        linkHtml = htmlHelper.l(htmlHelper.e(
+        String linkIntro = htmlHelper.p("Click the following link : ");
+        linkHtml = htmlHelper.html(htmlHelper.body(
                 linkIntro + "<br>"
-                        + htmlHelper.b
+                        + htmlHelper.a
                         ("Google Site", "http://www.google.com", "_self")));
     }
 

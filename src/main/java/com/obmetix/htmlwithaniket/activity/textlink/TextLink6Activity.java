@@ -8,9 +8,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
-
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
@@ -29,7 +28,7 @@ public class TextLink6Activity extends BaseActivity {
 
     public TextLink6Binding binding;
 
-    public final w_2 builder = new w_2(1);
+    public final TagColor builder = new TagColor();
     public final String html;
     public final String jumpLink;
 
@@ -37,14 +36,10 @@ public class TextLink6Activity extends BaseActivity {
         // Runs during construction, before onCreate, so the final html and jumpLink are ready when
         // the views are filled. The id "C4" in the heading literal and the "#C4" target below must
         // stay equal, or the example link stops pointing at its bookmark.
-        builder.a = "Chapter 4";
-        builder.c = "C4";
         // Tags are written as &lt;, &gt; and &quot; entities so Html.fromHtml shows them as
         // visible source text instead of parsing them. The font colors only highlight the parts.
-        String heading = HtmlHelper.wrapWithTags(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;h2 id=</font><font color='#8F4BFF'>&quot;C4&quot;</font><font color='#ff0066'>&gt;</font>"),
-                (String) builder.a, "<font color='#ff0066'>&lt;/h2&gt;</font>");
-        builder.e = heading;
-        html = heading;
+        html = HtmlHelper.wrapWithTags(new StringBuilder("\t\t\t\t<font color='#ff0066'>&lt;h2 id=</font><font color='#8F4BFF'>&quot;C4&quot;</font><font color='#ff0066'>&gt;</font>"),
+                "Chapter 4", "<font color='#ff0066'>&lt;/h2&gt;</font>");
         jumpLink = builder.a("Jump to Chapter 4", "#C4");
     }
 

@@ -8,10 +8,10 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
 import androidx.cardview.widget.CardView;
 
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
@@ -35,7 +35,7 @@ public class TextLink7Activity extends BaseActivity {
     // creating binding
     public ActivityFormatting10Binding binding;
 
-    public final w_2 builder = new w_2(1);
+    public final TagColor builder = new TagColor();
     public final String html;
 
     static {
@@ -45,24 +45,20 @@ public class TextLink7Activity extends BaseActivity {
     {
         // The pieces are built in the order they appear in the displayed tag. The &nbsp; entities
         // keep visible spaces between the attributes once Html.fromHtml decodes them.
-        final String openBodyPrefix = builder.n();
-        final String openTag = builder.f("&lt;body alink=");
-        final String linkColor = builder.d("&quot;#54A250&quot;");
-        final String openTagLinkAttribute = builder.f("&nbsp; link=");
-        final String colorLInk = builder.d("&quot;#040404&quot;");
-        final String vlinkAttribute = builder.f("&nbsp; vlink=");
-        final String visitedLinkColor = builder.d("&quot;#F40633&quot;");
-        final String endOpenTag = builder.f("&gt;");
-        // builder.f is reassigned to "<br>" before each of the next two calls and again after the
-        // last one. The concatenation below also adds literal "<br>" between the parts.
-        builder.f = "<br>";
-        final String clickFollowingLinks = builder.q("Click following link");
-        builder.f = "<br>";
-        final String underlineElement = builder.b("Youtube", "http://www.youtube.com", "_blank");
-        builder.f = "<br>";
+        final String openBodyPrefix = builder.newline_space();
+        final String openTag = builder.color("&lt;body alink=");
+        final String linkColor = builder.attr_color("&quot;#54A250&quot;");
+        final String openTagLinkAttribute = builder.color("&nbsp; link=");
+        final String colorLInk = builder.attr_color("&quot;#040404&quot;");
+        final String vlinkAttribute = builder.color("&nbsp; vlink=");
+        final String visitedLinkColor = builder.attr_color("&quot;#F40633&quot;");
+        final String endOpenTag = builder.color("&gt;");
+        // The concatenation below adds literal "<br>" between the parts.
+        final String clickFollowingLinks = builder.p("Click following link");
+        final String underlineElement = builder.a("Youtube", "http://www.youtube.com", "_blank");
 
         // sum up
-        html = builder.l(openBodyPrefix + openTag + linkColor + openTagLinkAttribute + colorLInk + vlinkAttribute + visitedLinkColor + endOpenTag + "<br>" + clickFollowingLinks + "<br>" + underlineElement + "<br>" + builder.n() + builder.f("&lt;/body&gt;"));
+        html = builder.html(openBodyPrefix + openTag + linkColor + openTagLinkAttribute + colorLInk + vlinkAttribute + visitedLinkColor + endOpenTag + "<br>" + clickFollowingLinks + "<br>" + underlineElement + "<br>" + builder.newline_space() + builder.color("&lt;/body&gt;"));
     }
 
     @Override
@@ -124,7 +120,7 @@ public class TextLink7Activity extends BaseActivity {
             StringBuilder subtextBuilder = new StringBuilder("By using ");
             HtmlHelper.appendTagPair(builder, "link", subtextBuilder, ", ", "alink");
             HtmlHelper.appendTagAndSetText(builder, "&lt;body&gt;",
-                    subtextBuilder.append(" and ").append(builder.f("vlink")).append(" attributes of "),
+                    subtextBuilder.append(" and ").append(builder.color("vlink")).append(" attributes of "),
                     " tag you can give colors to your links, active links and visited links.",
                     subtext);
 

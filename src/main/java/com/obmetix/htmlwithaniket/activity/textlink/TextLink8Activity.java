@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import helper.HtmlHelper;
 
-import androidx.appcompat.widget.w_2;
 import androidx.cardview.widget.CardView;
 
 import com.obmetix.htmlwithaniket.R;
+import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
@@ -37,7 +37,7 @@ public class TextLink8Activity extends BaseActivity {
     // creating binding
     public TextLink8Binding binding;
 
-    public final w_2 builder = new w_2(1);
+    public final TagColor builder = new TagColor();
     public final String html;
 
     static {
@@ -66,21 +66,16 @@ public class TextLink8Activity extends BaseActivity {
         StringBuilder links = new StringBuilder(word5);
 
         // link1
-        builder.f = word5;
-        links.append(builder.b(word1, hrefLinkAttributeWord, anchorTargetAttribute1));
+        links.append(builder.a(word1, hrefLinkAttributeWord, anchorTargetAttribute1));
 
         // link2
-        builder.f = word5;
-        links.append(word5).append(builder.b(word2, hrefLinkAttributeWord, anchorTargetAttribute2));
+        links.append(word5).append(builder.a(word2, hrefLinkAttributeWord, anchorTargetAttribute2));
 
         // link3
-        builder.f = word5;
-        links.append(word5).append(builder.b(word3, hrefLinkAttributeWord, anchorTargetAttribute3));
+        links.append(word5).append(builder.a(word3, hrefLinkAttributeWord, anchorTargetAttribute3));
 
         // link4
-        builder.f = word5;
-        links.append(word5).append(builder.b(word4, hrefLinkAttributeWord, anchorTargetAttribute4));
-        builder.f = word5;
+        links.append(word5).append(builder.a(word4, hrefLinkAttributeWord, anchorTargetAttribute4));
 
         // final html
         html = HtmlHelper.finishHtml(links, word5, builder);
