@@ -142,10 +142,10 @@ public class Comments2Activity extends BaseActivity {
                                                                                     ActivityUtils.afterContentView(this);
 
 
-                                                                                    ((RelativeLayout) binding.tryItLayout1).setOnClickListener(
+                                                                                    binding.tryItLayout1.setOnClickListener(
                                                                                             new TryItClickListener(this, 0)
                                                                                     );
-                                                                                    ((RelativeLayout) binding.tryItLayout2).setOnClickListener(
+                                                                                    binding.tryItLayout2.setOnClickListener(
                                                                                             new TryItClickListener(this, 1)
                                                                                     );
 
@@ -160,15 +160,15 @@ public class Comments2Activity extends BaseActivity {
                                                                                     // comment.
                                                                                     HtmlHelper.appendTagPair(snippetBuilder, "--", sb, "<b>&quot;</b> may not appear inside a comment except as part of the closing ", "--&gt;");
                                                                                     sb.append(" tag. You must also make sure that there are no spaces in the start-of comment string.");
-                                                                                    ((TextView) binding.subtext1).setText(Html.fromHtml(sb.toString()));
+                                                                                    binding.subtext1.setText(Html.fromHtml(sb.toString()));
 
-                                                                                    ((SourceViewEditText) binding.codeInput1).setText(Html.fromHtml(validCommentHtml));
-                                                                                    ((SourceViewEditText) binding.codeInput1).setKeyListener(null);
-                                                                                    ((SourceViewEditText) binding.codeInput2).setText(Html.fromHtml(invalidCommentHtml));
-                                                                                    ((SourceViewEditText) binding.codeInput2).setKeyListener(null);
+                                                                                    binding.codeInput1.setText(Html.fromHtml(validCommentHtml));
+                                                                                    binding.codeInput1.setKeyListener(null);
+                                                                                    binding.codeInput2.setText(Html.fromHtml(invalidCommentHtml));
+                                                                                    binding.codeInput2.setKeyListener(null);
 
-                                                                                    ((TextView) binding.output1).setText(Html.fromHtml("<p>Document content goes here.....</p>"));
-                                                                                    ((TextView) binding.output2).setText(Html.fromHtml("&lt; !--This is invalid comment--&gt;<p>Document content goes here.....</p>"));
+                                                                                    binding.output1.setText(Html.fromHtml("<p>Document content goes here.....</p>"));
+                                                                                    binding.output2.setText(Html.fromHtml("&lt; !--This is invalid comment--&gt;<p>Document content goes here.....</p>"));
                                                                                     // Reached only when every lookup succeeded, which
                                                                                     // skips the missing-view exception below.
                                                                                     return;

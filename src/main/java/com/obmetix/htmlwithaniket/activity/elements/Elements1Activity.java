@@ -84,7 +84,7 @@ public class Elements1Activity extends BaseActivity {
         binding.h1CloseTagText.setText(Html.fromHtml(htmlHelper.color("&lt;/h1&gt;")));
         binding.pOpenTagText.setText(Html.fromHtml(htmlHelper.color("&lt;p&gt;")));
         binding.pCloseTagText.setText(Html.fromHtml(htmlHelper.color("&lt;/p&gt;")));
-        ((TextView) binding.brTagText).setText(Html.fromHtml(htmlHelper.color("&lt;br&gt;")));
+        binding.brTagText.setText(Html.fromHtml(htmlHelper.color("&lt;br&gt;")));
     }
 
     private static View requireView(View root, int id) {

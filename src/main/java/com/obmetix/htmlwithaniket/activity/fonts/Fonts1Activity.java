@@ -105,10 +105,10 @@ public class Fonts1Activity extends BaseActivity {
 
         // Start of the content
         // try it yourself button
-        ((RelativeLayout) binding.tryItYourselfLayout).setOnClickListener(new BackClickListener(7, this));
+        binding.tryItYourselfLayout.setOnClickListener(new BackClickListener(7, this));
 
         // font size text
-        TextView fontSizeText = (TextView) binding.fontSizeText;
+        TextView fontSizeText = binding.fontSizeText;
         StringBuilder strBuilder1 = new StringBuilder()
                 .append("You can set font ");
         HtmlHelper.appendTagPair(htmlHelper, "size", strBuilder1, " using ", "size");
@@ -118,14 +118,14 @@ public class Fonts1Activity extends BaseActivity {
         fontSizeText.setText(Html.fromHtml(strBuilder1.toString()));
 
         // default font size text
-        TextView defaultFontSizeText = (TextView) binding.defaultFontSizeText;
+        TextView defaultFontSizeText = binding.defaultFontSizeText;
         StringBuilder strBuilder2 = new StringBuilder("The default ");
         // The TextView is passed into the helper rather than set here, so no setText follows for
         // it. The default of 3 matches the sample labelled "3".
         HtmlHelper.appendTagAndSetText(htmlHelper, "size", strBuilder2, " of a font is 3.", defaultFontSizeText);
 
-        ((SourceViewEditText) binding.codeInput).setText(Html.fromHtml(fontSizeHtml));
-        ((SourceViewEditText) binding.codeInput).setKeyListener(null);
+        binding.codeInput.setText(Html.fromHtml(fontSizeHtml));
+        binding.codeInput.setKeyListener(null);
     }
 
     private static View requireView(View root, int id) {

@@ -184,21 +184,21 @@ public class Formatting2Activity extends BaseActivity {
                                                                                                 // views are already attached.
                                                                                                 ActivityUtils.afterContentView(this);
 
-                                                                                                ((RelativeLayout) binding.tryItYourself1Layout)
+                                                                                                binding.tryItYourself1Layout
                                                                                                         .setOnClickListener(new Formatting2ClickListener(this, 0));
-                                                                                                ((RelativeLayout) binding.tryItYourself2Layout)
+                                                                                                binding.tryItYourself2Layout
                                                                                                         .setOnClickListener(new Formatting2ClickListener(this, 1));
 
                                                                                                 // The tag names are passed escaped so Html.fromHtml
                                                                                                 // displays <div> and <span> as text rather than
                                                                                                 // parsing them.
-                                                                                                TextView subtextView1 = (TextView) binding.subtext1;
+                                                                                                TextView subtextView1 = binding.subtext1;
                                                                                                 StringBuilder builder = new StringBuilder("The ");
                                                                                                 HtmlHelper.appendTagPair(htmlBuilder, "&lt;div&gt;", builder, " and ",
                                                                                                         "&lt;span&gt;");
                                                                                                 subtextView1.setText(Html.fromHtml(builder.append(" elements allow you to group together several elements to create sections or subsections of a page.")
                                                                                                         .toString()));
-                                                                                                TextView subtextView2 = (TextView) binding.subtext2;
+                                                                                                TextView subtextView2 = binding.subtext2;
                                                                                                 StringBuilder builder1 = new StringBuilder("For example, you might want to pull all of the footnotes on a page within a ");
                                                                                                 HtmlHelper.appendTagPair(htmlBuilder, "&lt;div&gt;", builder1,
                                                                                                         " element to indicate that all of the elements within that ",
@@ -211,18 +211,18 @@ public class Formatting2Activity extends BaseActivity {
                                                                                                         .append(" element so that they appear using a special set of style rules.")
                                                                                                         .toString()));
 
-                                                                                                ((SourceViewEditText) binding.sourceInput1)
+                                                                                                binding.sourceInput1
                                                                                                         .setText(Html.fromHtml(sourceHtml1));
-                                                                                                ((SourceViewEditText) binding.sourceInput1).setKeyListener(null);
+                                                                                                binding.sourceInput1.setKeyListener(null);
 
-                                                                                                ((TextView) binding.output1)
+                                                                                                binding.output1
                                                                                                         .setText(Html.fromHtml("<div id='content' align='left' bgcolor='white'><h5>Content Articles</h5><p>Actual content goes here.....</p></div>"));
 
-                                                                                                ((SourceViewEditText) binding.sourceInput2)
+                                                                                                binding.sourceInput2
                                                                                                         .setText(Html.fromHtml(sourceHtml2));
-                                                                                                ((SourceViewEditText) binding.sourceInput2).setKeyListener(null);
+                                                                                                binding.sourceInput2.setKeyListener(null);
 
-                                                                                                ((TextView) binding.output2)
+                                                                                                binding.output2
                                                                                                         .setText(Html.fromHtml("<p>This is the example of <span style='color:green'>span tag</span> and the <span style='color:red'>div tag</span> along with CSS."));
                                                                                                 return;
                                                                                             }

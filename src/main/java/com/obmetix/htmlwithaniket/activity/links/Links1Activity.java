@@ -91,25 +91,25 @@ public class Links1Activity extends BaseActivity {
                                                 setContentView(rootView);
                                                 ActivityUtils.afterContentView(this);
 
-                                                TextView subtextView1 = (TextView) binding.subtext1;
+                                                TextView subtextView1 = binding.subtext1;
                                                 StringBuilder builder = new StringBuilder("HTML ");
                                                 HtmlHelper.appendTagAndSetText(helper, "bookmarks", builder,
                                                         " are used to allow readers to jump to specific parts of a Web page.",
                                                         subtextView1);
 
-                                                TextView subtextView2 = (TextView) binding.subtext2;
+                                                TextView subtextView2 = binding.subtext2;
                                                 // A fresh builder, so nothing from subtext1's text
                                                 // is carried over.
                                                 HtmlHelper.appendTagAndSetText(helper, "Bookmarks", new StringBuilder(),
                                                         " can be useful if your webpage is very long.", subtextView2);
 
-                                                TextView subtextView3 = (TextView) binding.subtext3;
+                                                TextView subtextView3 = binding.subtext3;
                                                 HtmlHelper.appendTagAndSetText(helper, "Bookmarks", new StringBuilder("To make a "),
                                                         ", you must first create the bookmark, and then add a link to it.",
                                                         subtextView3);
 
-                                                ((SourceViewEditText) binding.codeInput).setText(Html.fromHtml(bookmarkLink));
-                                                ((SourceViewEditText) binding.codeInput).setKeyListener(null);
+                                                binding.codeInput.setText(Html.fromHtml(bookmarkLink));
+                                                binding.codeInput.setKeyListener(null);
                                                 // The code sample was made read-only by the null key
                                                 // listener. Returning skips the missing-view throw
                                                 // below.

@@ -86,8 +86,8 @@ public class Links4Activity extends BaseActivity {
                                         setContentView(root);
                                         ActivityUtils.afterContentView(this);
 
-                                        ((SourceViewEditText) binding.codeInput).setText(Html.fromHtml(imageLink));
-                                        ((SourceViewEditText) binding.codeInput).setKeyListener(null);
+                                        binding.codeInput.setText(Html.fromHtml(imageLink));
+                                        binding.codeInput.setKeyListener(null);
                                         return;
                                     }
                                 }

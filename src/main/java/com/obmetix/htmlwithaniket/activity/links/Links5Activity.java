@@ -190,13 +190,13 @@ public class Links5Activity extends BaseActivity {
 
                                                                                                 // Both subtexts pass the same helper that built
                                                                                                 // targetLinks in the constructor.
-                                                                                                TextView subtextView1 = (TextView) binding.subtext1;
+                                                                                                TextView subtextView1 = binding.subtext1;
                                                                                                 StringBuilder builder = new StringBuilder("The target ");
                                                                                                 HtmlHelper.appendTagAndSetText(helper, "attribute", builder,
                                                                                                         " specifies where to open the linked document.",
                                                                                                         subtextView1);
 
-                                                                                                TextView subtextView2 = (TextView) binding.subtext2;
+                                                                                                TextView subtextView2 = binding.subtext2;
                                                                                                 // A fresh builder with its own "The target " prefix,
                                                                                                 // so subtext1's text is not carried over.
                                                                                                 HtmlHelper.appendTagAndSetText(helper, "attribute",
@@ -204,20 +204,20 @@ public class Links5Activity extends BaseActivity {
                                                                                                         " can have one of the following values:",
                                                                                                         subtextView2);
 
-                                                                                                ((TextView) binding.blankDescription)
+                                                                                                binding.blankDescription
                                                                                                         .setText(Html.fromHtml("<font><b>_blank</b><br>Opens the linked document in a new window or tab.</font>"));
-                                                                                                ((TextView) binding.selfDescription)
+                                                                                                binding.selfDescription
                                                                                                         .setText(Html.fromHtml("<font><b>_self</b><br>Opens the linked document in the same frame.</font>"));
-                                                                                                ((TextView) binding.parentDescription)
+                                                                                                binding.parentDescription
                                                                                                         .setText(Html.fromHtml("<font><b>_parent</b><br>Opens the linked document in the parent frame.</font>"));
-                                                                                                ((TextView) binding.topDescription)
+                                                                                                binding.topDescription
                                                                                                         .setText(Html.fromHtml("<font><b>_top</b><br>Opens the linked document in the full body of the window.</font>"));
-                                                                                                ((TextView) binding.targetframeDescription)
+                                                                                                binding.targetframeDescription
                                                                                                         .setText(Html.fromHtml("<font><b>targetframe</b><br>Opens the linked document in a named targetframe.</font>"));
 
-                                                                                                ((SourceViewEditText) binding.codeInput)
+                                                                                                binding.codeInput
                                                                                                         .setText(Html.fromHtml(targetLinks));
-                                                                                                ((SourceViewEditText) binding.codeInput).setKeyListener(null);
+                                                                                                binding.codeInput.setKeyListener(null);
                                                                                                 // The five description texts above use <b> for the
                                                                                                 // value name and <br> to put its explanation on the
                                                                                                 // next line. The code box is filled and made

@@ -138,16 +138,16 @@ public class Lists1Activity extends BaseActivity {
                                                                 // the bound views.
                                                                 setContentView(root);
                                                                 ActivityUtils.afterContentView(this);
-                                                                ((RelativeLayout) binding.relativeLayoutTryItYourself1)
+                                                                binding.relativeLayoutTryItYourself1
                                                                         .setOnClickListener(new BackClickListener(17, this));
-                                                                TextView description = (TextView) binding.subtext1;
+                                                                TextView description = binding.subtext1;
                                                                 StringBuilder sb = new StringBuilder("By default, an ordered list will start counting from 1. If you want to start counting from a specified number, you can use the ");
                                                                 // The lead-in ends with "the " so the attribute name
                                                                 // can follow it directly, with " attribute." after
                                                                 // that.
                                                                 HtmlHelper.appendTagAndSetText(htmlBuilder, "start", sb, " attribute.", description);
-                                                                ((SourceViewEditText) binding.codeInput).setText(Html.fromHtml(htmlSource));
-                                                                ((SourceViewEditText) binding.codeInput).setKeyListener(null);
+                                                                binding.codeInput.setText(Html.fromHtml(htmlSource));
+                                                                binding.codeInput.setKeyListener(null);
                                                                 return;
                                                             }
                                                         }

@@ -142,9 +142,9 @@ public class Lists2Activity extends BaseActivity {
                                                                                 subtitle1, title1, title2, tryItLayout, tryItText))
                                                                                 .getRoot());
                                                                         ActivityUtils.afterContentView(this);
-                                                                        ((RelativeLayout) binding.relativeLayoutTryItYourself1)
+                                                                        binding.relativeLayoutTryItYourself1
                                                                                 .setOnClickListener(new BackClickListener(18, this));
-                                                                        TextView description = (TextView) binding.subtext2;
+                                                                        TextView description = binding.subtext2;
                                                                         StringBuilder sb = new StringBuilder("The ");
                                                                         // Tags are passed as entities so the explanation
                                                                         // shows "<dl>" and "<dt>" literally. appendTagPair
@@ -161,9 +161,9 @@ public class Lists2Activity extends BaseActivity {
                                                                                 .append(htmlBuilder.color("&lt;dd&gt;"))
                                                                                 .append(" tag describes each term.")
                                                                                 .toString()));
-                                                                        ((SourceViewEditText) binding.codeInput)
+                                                                        binding.codeInput
                                                                                 .setText(Html.fromHtml(htmlSource));
-                                                                        ((SourceViewEditText) binding.codeInput).setKeyListener(null);
+                                                                        binding.codeInput.setKeyListener(null);
                                                                         return;
                                                                     }
                                                                 }

@@ -87,10 +87,10 @@ public class HtmlListsActivity extends BaseActivity {
                                         // in place.
                                         ActivityUtils.afterContentView(this);
                                         //Html List
-                                        ((CardView) binding.selectCardView1).setOnClickListener(new ListsClickListener(this, 0));
-                                        ((CardView) binding.selectCardView2).setOnClickListener(new ListsClickListener(this, 1));
-                                        ((CardView) binding.selectCardView3).setOnClickListener(new ListsClickListener(this, 2));
-                                        ((CardView) binding.selectCardView4).setOnClickListener(new ListsClickListener(this, 3));
+                                        binding.selectCardView1.setOnClickListener(new ListsClickListener(this, 0));
+                                        binding.selectCardView2.setOnClickListener(new ListsClickListener(this, 1));
+                                        binding.selectCardView3.setOnClickListener(new ListsClickListener(this, 2));
+                                        binding.selectCardView4.setOnClickListener(new ListsClickListener(this, 3));
                                         // Indices 0 to 3 follow card order, one per card. Each
                                         // cast throws ClassCastException if the field does not
                                         // hold a CardView.

@@ -158,10 +158,10 @@ public class PhraseTags3Activity extends BaseActivity {
             setContentView(root);
             ActivityUtils.afterContentView(this);
 
-            ((RelativeLayout) binding.relativeLayoutTryItYourself1)
+            binding.relativeLayoutTryItYourself1
                     .setOnClickListener(new PhraseClickListener(this, DEFAULT_VALUE));
 
-            ((RelativeLayout) binding.relativeLayoutTryItYourself2)
+            binding.relativeLayoutTryItYourself2
                     .setOnClickListener(new PhraseClickListener(this, 1));
 
             StringBuilder temp = new StringBuilder("The ");
@@ -173,15 +173,15 @@ public class PhraseTags3Activity extends BaseActivity {
                     " element is used when you want to add a double quote within a sentence.",
                     binding.phraseTags3Subtext3);
 
-            ((SourceViewEditText) binding.phraseTags3CodeInput1).setText(Html.fromHtml(quoteHtml));
-            ((SourceViewEditText) binding.phraseTags3CodeInput1).setKeyListener(null);
+            binding.phraseTags3CodeInput1.setText(Html.fromHtml(quoteHtml));
+            binding.phraseTags3CodeInput1.setKeyListener(null);
             // The outputs are fixed strings, not derived from quoteHtml or amitHtml, so a change
             // to a listing must be copied here by hand. Clearing the key listener just above stops
             // keyboard input, so each listing is shown but cannot be edited.
             binding.phraseTags3Output1.setText(Html.fromHtml("<p>Here is a quote from WWF's website:</p><blockquote cite='http://www.worldwildlife.org/who/index.html'> For 50 years, WWF has been protecting the future of nature. The world's leading conservation organization, WWF works in 100 countries and is supported by 1.2 million members in the United States and close to 5 million globally.</blockquote>"));
 
-            ((SourceViewEditText) binding.phraseTags3CodeInput2).setText(Html.fromHtml(amitHtml));
-            ((SourceViewEditText) binding.phraseTags3CodeInput2).setKeyListener(null);
+            binding.phraseTags3CodeInput2.setText(Html.fromHtml(amitHtml));
+            binding.phraseTags3CodeInput2.setKeyListener(null);
             binding.phraseTags3Output2.setText(Html.fromHtml("<p>Amit is in Spain, &quot;I think I am wrong&quot;.</p>"));
             return;
         }

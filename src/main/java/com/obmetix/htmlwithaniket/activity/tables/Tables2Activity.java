@@ -250,11 +250,11 @@ public class Tables2Activity extends BaseActivity {
             ActivityUtils.afterContentView(this);
 
             //set onClick listeners
-            ((RelativeLayout) binding.relativeLayoutTryItYourself).setOnClickListener(new BackClickListener(28,this));
+            binding.relativeLayoutTryItYourself.setOnClickListener(new BackClickListener(28,this));
 
             // for showing colored code
-            ((SourceViewEditText) binding.codeInput).setText(Html.fromHtml(exampleHtml));
-            ((SourceViewEditText) binding.codeInput).setKeyListener(null);
+            binding.codeInput.setText(Html.fromHtml(exampleHtml));
+            binding.codeInput.setKeyListener(null);
             // Skips the exception below. Falling out of the block means a view was missing.
             return;
         }

@@ -191,10 +191,10 @@ public class Tables4Activity extends BaseActivity {
             // read but not typed into.
             ActivityUtils.afterContentView(this);
 
-            ((RelativeLayout) binding.tryItYourselfLayout).setOnClickListener(new TableClickListener(0, this));
+            binding.tryItYourselfLayout.setOnClickListener(new TableClickListener(0, this));
 
-            ((SourceViewEditText) binding.codeInput).setText(Html.fromHtml(tableHtml));
-            ((SourceViewEditText) binding.codeInput).setKeyListener(null);
+            binding.codeInput.setText(Html.fromHtml(tableHtml));
+            binding.codeInput.setKeyListener(null);
             return;
         }
         // Reached only through a break. getResourceName turns the stored id into its resource name

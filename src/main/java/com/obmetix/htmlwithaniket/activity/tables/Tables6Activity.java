@@ -170,9 +170,9 @@ public class Tables6Activity extends BaseActivity {
      * Needs the binding from a completed onCreate and must not be called before it.
      */
     private void setClickListener() {
-        ((RelativeLayout) binding.relativeLayoutTryItYourself1).setOnClickListener(new TableClickListener(2, Tables6Activity.this));
+        binding.relativeLayoutTryItYourself1.setOnClickListener(new TableClickListener(2, Tables6Activity.this));
         binding.tables6Subtext1.setText(Html.fromHtml(headingDescription));
-        ((SourceViewEditText) binding.tables6CodeInput1).setText(Html.fromHtml(sampleHtml));
-        ((SourceViewEditText) binding.tables6CodeInput1).setKeyListener(null);
+        binding.tables6CodeInput1.setText(Html.fromHtml(sampleHtml));
+        binding.tables6CodeInput1.setKeyListener(null);
     }
 }

@@ -114,18 +114,18 @@ public class TextLink4Activity extends BaseActivity {
                                                                         // ClassCastException.
                                                                         ActivityUtils.afterContentView(this);
 
-                                                                        ((RelativeLayout) binding.tryItYourselfLayout)
+                                                                        binding.tryItYourselfLayout
                                                                                 .setOnClickListener(new TableClickListener(6, this));
 
-                                                                        ((SourceViewEditText) binding.codeInput1)
+                                                                        binding.codeInput1
                                                                                 .setText(Html.fromHtml(codeHtml));
-                                                                        ((SourceViewEditText) binding.codeInput1).setKeyListener(null);
+                                                                        binding.codeInput1.setKeyListener(null);
 
-                                                                        ((SourceViewEditText) binding.codeInput2)
+                                                                        binding.codeInput2
                                                                                 .setText(Html.fromHtml(youtubeHtml));
-                                                                        ((SourceViewEditText) binding.codeInput2).setKeyListener(null);
+                                                                        binding.codeInput2.setKeyListener(null);
 
-                                                                        ((TextView) binding.output1)
+                                                                        binding.output1
                                                                                 .setText(Html.fromHtml("<a href='http://www.youtube.com'>Visit on Youtube</a>"));
                                                                         // The rendered link is a fixed literal, not derived
                                                                         // from youtubeHtml; keep its text and URL matching

@@ -98,14 +98,14 @@ public class TextLink6Activity extends BaseActivity {
             setContentView(layout);
             ActivityUtils.afterContentView(this);
 
-            TextView subtext = (TextView) binding.textLink6Subtext2;
+            TextView subtext = binding.textLink6Subtext2;
             StringBuilder subtextBuilder = new StringBuilder("First, create a bookmark with the ");
             HtmlHelper.appendTagAndSetText(builder, "id", subtextBuilder, " attribute :", subtext);
 
-            ((SourceViewEditText) binding.textLink6CodeInput1).setText(Html.fromHtml(html));
-            ((SourceViewEditText) binding.textLink6CodeInput1).setKeyListener(null);
-            ((SourceViewEditText) binding.textLink6CodeInput2).setText(Html.fromHtml(jumpLink));
-            ((SourceViewEditText) binding.textLink6CodeInput2).setKeyListener(null);
+            binding.textLink6CodeInput1.setText(Html.fromHtml(html));
+            binding.textLink6CodeInput1.setKeyListener(null);
+            binding.textLink6CodeInput2.setText(Html.fromHtml(jumpLink));
+            binding.textLink6CodeInput2.setKeyListener(null);
             // Reached only when every lookup succeeded; it skips the exception below.
             return;
         }
