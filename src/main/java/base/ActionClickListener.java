@@ -7,8 +7,8 @@ import com.obmetix.htmlwithaniket.CodePlayActivity;
 import com.obmetix.htmlwithaniket.activity.attributes.Attributes1Activity;
 
 /**
- * Try-it button of Attributes1's class section (the caller passes code 2): opens Code Play with its example, as
- * version A does.
+ * Try-it button of Attributes1's class section (the caller passes code 2): opens Code Play with its
+ * example.
  */
 public class ActionClickListener implements View.OnClickListener {
     private final Attributes1Activity activity;

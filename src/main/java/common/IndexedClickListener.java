@@ -7,8 +7,8 @@ import com.obmetix.htmlwithaniket.CodePlayActivity;
 import com.obmetix.htmlwithaniket.activity.attributes.Attributes1Activity;
 
 /**
- * Try-it buttons of Attributes1 (the id, title and style sections): the index picks the example that Code Play opens with, as version A
- * does.
+ * Try-it buttons of Attributes1 (the id, title and style sections): the index picks the example
+ * that Code Play opens with.
  */
 public class IndexedClickListener implements View.OnClickListener {
     private final Attributes1Activity activity;

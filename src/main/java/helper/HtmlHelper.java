@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.obmetix.htmlwithaniket.TagColor;
 
 /**
- * String steps the version-B lessons share when they build their coloured HTML source.
+ * String steps the activity-package lessons share when they build their coloured HTML source.
  */
 public class HtmlHelper {
 

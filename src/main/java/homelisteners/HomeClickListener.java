@@ -11,9 +11,9 @@ import com.obmetix.htmlwithaniket.TagColor;
 import com.obmetix.htmlwithaniket.activity.TutorialListActivity;
 
 /**
- * HomeActivity's cards: codes 1 to 6 do what MainActivity's cards 1 to 6 do (card 1 opens version
- * B's tutorial list). Code 0 is the lock icon; neither version says what it does, so it does
- * nothing.
+ * HomeActivity's cards: codes 1 to 6 do what MainActivity's cards 1 to 6 do (card 1 opens
+ * activity.TutorialListActivity). Code 0 is the lock icon; the code does not say what it does,
+ * so it does nothing.
  */
 public class HomeClickListener implements View.OnClickListener {
     private final Activity activity;

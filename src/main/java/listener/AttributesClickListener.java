@@ -6,8 +6,8 @@ import com.obmetix.htmlwithaniket.activity.attributes.Attributes1Activity;
 import com.obmetix.htmlwithaniket.activity.attributes.Attributes2Activity;
 
 /**
- * Cards of version B's HtmlAttributesActivity: each opens its lesson as version A's menu does.
- * Card N has code N - 1 and opens lesson N.
+ * Cards of activity.menu.HtmlAttributesActivity: each opens its lesson. Card N has code N - 1 and
+ * opens lesson N.
  */
 public class AttributesClickListener extends LessonCardClickListener {
     private static final Class<?>[] LESSONS = {

@@ -33,9 +33,9 @@ import com.obmetix.htmlwithaniket.activity.tables.Tables2Activity;
 import com.obmetix.htmlwithaniket.activity.tables.Tables3Activity;
 
 /**
- * Click listener of the version-B screens with one button. Codes 19 to 21 are menu cards that
- * open their lesson; every other code is a lesson's try-it button that opens Code Play with the
- * lesson's example, as version A does.
+ * Click listener of the activity-package screens with one button. Codes 19 to 21 are menu cards
+ * that open their lesson; every other code is a lesson's try-it button that opens Code Play with
+ * the lesson's example.
  */
 public class BackClickListener implements View.OnClickListener {
     private final int code;

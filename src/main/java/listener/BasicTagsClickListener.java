@@ -9,8 +9,8 @@ import com.obmetix.htmlwithaniket.activity.basictags.BasicTags4Activity;
 import com.obmetix.htmlwithaniket.activity.basictags.BasicTags5Activity;
 
 /**
- * Cards of version B's HtmlBasicTagsActivity: each opens its lesson as version A's menu does. Card
- * N has code N - 1 and opens lesson N.
+ * Cards of activity.menu.HtmlBasicTagsActivity: each opens its lesson. Card N has code N - 1 and
+ * opens lesson N.
  */
 public class BasicTagsClickListener extends LessonCardClickListener {
     private static final Class<?>[] LESSONS = {

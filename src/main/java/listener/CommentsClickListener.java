@@ -6,8 +6,8 @@ import com.obmetix.htmlwithaniket.activity.comments.Comments1Activity;
 import com.obmetix.htmlwithaniket.activity.comments.Comments2Activity;
 
 /**
- * Cards of version B's HtmlCommentsActivity: each opens its lesson as version A's menu does. Card
- * N has code N - 1 and opens lesson N.
+ * Cards of activity.menu.HtmlCommentsActivity: each opens its lesson. Card N has code N - 1 and
+ * opens lesson N.
  */
 public class CommentsClickListener extends LessonCardClickListener {
     private static final Class<?>[] LESSONS = {

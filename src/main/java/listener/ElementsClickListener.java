@@ -6,8 +6,8 @@ import com.obmetix.htmlwithaniket.activity.elements.Elements1Activity;
 import com.obmetix.htmlwithaniket.activity.elements.Elements2Activity;
 
 /**
- * Cards of version B's HtmlElementsActivity: each opens its lesson as version A's menu does. Card
- * N has code N - 1 and opens lesson N.
+ * Cards of activity.menu.HtmlElementsActivity: each opens its lesson. Card N has code N - 1 and
+ * opens lesson N.
  */
 public class ElementsClickListener extends LessonCardClickListener {
     private static final Class<?>[] LESSONS = {

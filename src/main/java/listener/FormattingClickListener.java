@@ -15,9 +15,9 @@ import com.obmetix.htmlwithaniket.activity.formatting.Formatting10Activity;
 import com.obmetix.htmlwithaniket.activity.formatting.Formatting11Activity;
 
 /**
- * Cards of version B's HtmlFormattingActivity: each opens its lesson as version A's menu does.
- * HtmlFormattingActivity gives code 0 to card 1, code 1 to card 11 and codes 2 to 10 to cards 2
- * to 10; card N opens Formatting N.
+ * Cards of activity.menu.HtmlFormattingActivity: each opens its lesson. HtmlFormattingActivity
+ * gives code 0 to card 1, code 1 to card 11 and codes 2 to 10 to cards 2 to 10; card N opens
+ * Formatting N.
  */
 public class FormattingClickListener extends LessonCardClickListener {
     private static final Class<?>[] LESSONS = {

@@ -7,8 +7,7 @@ import com.obmetix.htmlwithaniket.CodePlayActivity;
 import com.obmetix.htmlwithaniket.activity.basictags.BasicTags4Activity;
 
 /**
- * Try-it buttons of BasicTags4: the index picks the example that Code Play opens with, as version A
- * does.
+ * Try-it buttons of BasicTags4: the index picks the example that Code Play opens with.
  */
 public class LearnMoreClickListener implements View.OnClickListener {
     private final BasicTags4Activity activity;

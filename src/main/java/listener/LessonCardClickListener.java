@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * A card of a version-B topic menu: opens the lesson at its code, as version A's menu does.
+ * A card of a topic menu in activity.menu: opens the lesson at its code.
  */
 public class LessonCardClickListener implements View.OnClickListener {
     private final Activity activity;

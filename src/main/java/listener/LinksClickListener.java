@@ -9,8 +9,8 @@ import com.obmetix.htmlwithaniket.activity.links.Links4Activity;
 import com.obmetix.htmlwithaniket.activity.links.Links5Activity;
 
 /**
- * Cards of version B's HtmlLinksActivity: each opens its lesson as version A's menu does. Card N
- * has code N - 1 and opens lesson N.
+ * Cards of activity.menu.HtmlLinksActivity: each opens its lesson. Card N has code N - 1 and opens
+ * lesson N.
  */
 public class LinksClickListener extends LessonCardClickListener {
     private static final Class<?>[] LESSONS = {

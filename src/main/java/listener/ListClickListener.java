@@ -7,8 +7,7 @@ import com.obmetix.htmlwithaniket.CodePlayActivity;
 import com.obmetix.htmlwithaniket.activity.lists.Lists4Activity;
 
 /**
- * Try-it buttons of Lists4: the index picks the example that Code Play opens with, as version A
- * does.
+ * Try-it buttons of Lists4: the index picks the example that Code Play opens with.
  */
 public class ListClickListener implements View.OnClickListener {
     private final Lists4Activity activity;

@@ -8,8 +8,8 @@ import com.obmetix.htmlwithaniket.activity.lists.Lists3Activity;
 import com.obmetix.htmlwithaniket.activity.lists.Lists4Activity;
 
 /**
- * Cards of version B's HtmlListsActivity: each opens its lesson as version A's menu does. Card N
- * has code N - 1 and opens lesson N.
+ * Cards of activity.menu.HtmlListsActivity: each opens its lesson. Card N has code N - 1 and opens
+ * lesson N.
  */
 public class ListsClickListener extends LessonCardClickListener {
     private static final Class<?>[] LESSONS = {

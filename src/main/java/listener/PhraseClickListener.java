@@ -7,8 +7,7 @@ import com.obmetix.htmlwithaniket.CodePlayActivity;
 import com.obmetix.htmlwithaniket.activity.phrase.PhraseTags3Activity;
 
 /**
- * Try-it buttons of PhraseTags3: the index picks the example that Code Play opens with, as version A
- * does.
+ * Try-it buttons of PhraseTags3: the index picks the example that Code Play opens with.
  */
 public class PhraseClickListener implements View.OnClickListener {
     private final PhraseTags3Activity activity;

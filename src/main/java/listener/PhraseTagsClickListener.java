@@ -9,8 +9,8 @@ import com.obmetix.htmlwithaniket.activity.phrase.PhraseTags4Activity;
 import com.obmetix.htmlwithaniket.activity.phrase.PhraseTags5Activity;
 
 /**
- * Cards of version B's HtmlPhraseTagsActivity: each opens its lesson as version A's menu does.
- * Card N has code N - 1 and opens lesson N.
+ * Cards of activity.menu.HtmlPhraseTagsActivity: each opens its lesson. Card N has code N - 1 and
+ * opens lesson N.
  */
 public class PhraseTagsClickListener extends LessonCardClickListener {
     private static final Class<?>[] LESSONS = {

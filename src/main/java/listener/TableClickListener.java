@@ -17,8 +17,8 @@ import com.obmetix.htmlwithaniket.activity.textlink.TextLink7Activity;
 import com.obmetix.htmlwithaniket.activity.textlink.TextLink8Activity;
 
 /**
- * Try-it button of the version-B table and text-link lessons: opens Code Play with the lesson's
- * example, as version A does.
+ * Try-it button of the activity package's table and text-link lessons: opens Code Play with the
+ * lesson's example.
  */
 public class TableClickListener implements View.OnClickListener {
     private final int code;

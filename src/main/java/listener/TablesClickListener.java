@@ -11,8 +11,8 @@ import com.obmetix.htmlwithaniket.activity.tables.Tables6Activity;
 import com.obmetix.htmlwithaniket.activity.tables.Tables7Activity;
 
 /**
- * Cards of version B's HtmlTablesActivity: each opens its lesson as version A's menu does. Card N
- * has code N - 1 and opens lesson N.
+ * Cards of activity.menu.HtmlTablesActivity: each opens its lesson. Card N has code N - 1 and opens
+ * lesson N.
  */
 public class TablesClickListener extends LessonCardClickListener {
     private static final Class<?>[] LESSONS = {

@@ -12,8 +12,8 @@ import com.obmetix.htmlwithaniket.activity.textlink.TextLink7Activity;
 import com.obmetix.htmlwithaniket.activity.textlink.TextLink8Activity;
 
 /**
- * Cards of version B's HtmlTextLinkActivity: each opens its lesson as version A's menu does. Card
- * N has code N - 1 and opens lesson N.
+ * Cards of activity.menu.HtmlTextLinkActivity: each opens its lesson. Card N has code N - 1 and
+ * opens lesson N.
  */
 public class TextLinkClickListener extends LessonCardClickListener {
     private static final Class<?>[] LESSONS = {

@@ -7,8 +7,7 @@ import com.obmetix.htmlwithaniket.CodePlayActivity;
 import com.obmetix.htmlwithaniket.activity.comments.Comments2Activity;
 
 /**
- * Try-it buttons of Comments2: the index picks the example that Code Play opens with, as version A
- * does.
+ * Try-it buttons of Comments2: the index picks the example that Code Play opens with.
  */
 public class TryItClickListener implements View.OnClickListener {
     private final Comments2Activity activity;

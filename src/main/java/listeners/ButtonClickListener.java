@@ -7,8 +7,7 @@ import com.obmetix.htmlwithaniket.CodePlayActivity;
 import com.obmetix.htmlwithaniket.activity.formatting.Formatting1Activity;
 
 /**
- * Try-it buttons of Formatting1: the index picks the example that Code Play opens with, as version A
- * does.
+ * Try-it buttons of Formatting1: the index picks the example that Code Play opens with.
  */
 public class ButtonClickListener implements View.OnClickListener {
     private final Formatting1Activity activity;

@@ -7,8 +7,7 @@ import com.obmetix.htmlwithaniket.CodePlayActivity;
 import com.obmetix.htmlwithaniket.activity.formatting.Formatting2Activity;
 
 /**
- * Try-it buttons of Formatting2: the index picks the example that Code Play opens with, as version A
- * does.
+ * Try-it buttons of Formatting2: the index picks the example that Code Play opens with.
  */
 public class Formatting2ClickListener implements View.OnClickListener {
     private final Formatting2Activity activity;

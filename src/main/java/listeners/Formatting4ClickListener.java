@@ -7,8 +7,7 @@ import com.obmetix.htmlwithaniket.CodePlayActivity;
 import com.obmetix.htmlwithaniket.activity.formatting.Formatting4Activity;
 
 /**
- * Try-it buttons of Formatting4: the index picks the example that Code Play opens with, as version A
- * does.
+ * Try-it buttons of Formatting4: the index picks the example that Code Play opens with.
  */
 public class Formatting4ClickListener implements View.OnClickListener {
     private final Formatting4Activity activity;

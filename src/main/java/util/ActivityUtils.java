@@ -11,7 +11,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.obmetix.htmlwithaniket.R;
 
 /**
- * Steps the version-B screens share: view lookup in an inflated layout, the hooks around
+ * Steps the activity-package screens share: view lookup in an inflated layout, the hooks around
  * setContentView, the back hook and the ready check.
  */
 public class ActivityUtils {
@@ -25,13 +25,13 @@ public class ActivityUtils {
     }
 
     /**
-     * Runs before the layout is inflated. Version A has no such step, so nothing is done.
+     * Runs before the layout is inflated. Nothing needs doing there, so nothing is done.
      */
     public static void beforeContentView(Activity activity) {
     }
 
     /**
-     * Runs after setContentView: loads the layout's banner (R.id.adView) as version A's
+     * Runs after setContentView: loads the layout's banner (R.id.adView) as the main package's
      * DisplayBannerAd does. Layouts without a banner are left alone.
      */
     public static void afterContentView(Activity activity) {
@@ -47,8 +47,8 @@ public class ActivityUtils {
     }
 
     /**
-     * Runs in onBackPressed before the default handling. Version A has no such step, so nothing
-     * is done.
+     * Runs in onBackPressed before the default handling. Nothing needs doing there, so nothing is
+     * done.
      */
     public static void onBack(Activity activity) {
     }

@@ -32,10 +32,10 @@ import java.lang.reflect.Field;
 @RunWith(RobolectricTestRunner.class)
 public class TutorialListActivityTest {
 
-    private static final String B = "com.obmetix.htmlwithaniket.activity.";
+    private static final String ACTIVITY_PACKAGE = "com.obmetix.htmlwithaniket.activity.";
 
-    // Version B's menus in list order: the layout ids' topic, the lessons' package and class
-    // prefix, and the number of cards.
+    // The activity package's menus in list order: the layout ids' topic, the lessons' package and
+    // class prefix, and the number of cards.
     private static final String[][] MENUS = {
             {"Overview", "overview", "overview.Overview", "1"},
             {"BasicTags", "basic_tags", "basictags.BasicTags", "5"},
@@ -115,44 +115,47 @@ public class TutorialListActivityTest {
                 assertNotNull(list.getPackageManager().resolveActivity(menu, 0));
             }
         }
-        Lists3Activity versionA = Robolectric.buildActivity(Lists3Activity.class).setup().get();
+        Lists3Activity mainPackageLesson = Robolectric.buildActivity(Lists3Activity.class).setup().get();
         Field example = Lists3Activity.class.getDeclaredField("code_input6");
         example.setAccessible(true);
-        for (Activity lesson : new Activity[]{versionA, Robolectric.buildActivity(
+        for (Activity lesson : new Activity[]{mainPackageLesson, Robolectric.buildActivity(
                 com.obmetix.htmlwithaniket.activity.lists.Lists3Activity.class).setup().get()}) {
             View lastTryIt = view(lesson, "relativeLayout_try_it_yourself_6");
             scrollDownTo(lastTryIt);
             lastTryIt.performClick();
             Intent codePlay = shadowOf(lesson).getNextStartedActivity();
-            assertEquals(example.get(versionA), codePlay.getStringExtra("try_it"));
+            assertEquals(example.get(mainPackageLesson), codePlay.getStringExtra("try_it"));
             CodePlayActivity opened = Robolectric.buildActivity(CodePlayActivity.class, codePlay).setup().get();
-            assertEquals(Html.fromHtml((String) example.get(versionA)).toString(),
+            assertEquals(Html.fromHtml((String) example.get(mainPackageLesson)).toString(),
                     ((TextView) opened.findViewById(R.id.codeplay_input_code_pink_dark)).getText().toString());
         }
     }
 
     @Test
-    public void theThirteenCardsOpenTheThirteenVersionBMenus() {
+    public void theThirteenCardsOpenTheThirteenMenus() {
         TutorialListActivity list = Robolectric.buildActivity(TutorialListActivity.class).setup().get();
         for (int i = 0; i < MENUS.length; i++) {
             list.findViewById(list.getResources().getIdentifier("html_list_CardView" + (i + 1), "id",
                     list.getPackageName())).performClick();
             ShadowActivity.IntentForResult started = shadowOf(list).getNextStartedActivityForResult();
-            assertEquals(B + "menu.Html" + MENUS[i][0] + "Activity", started.intent.getComponent().getClassName());
+            assertEquals(ACTIVITY_PACKAGE + "menu.Html" + MENUS[i][0] + "Activity",
+                    started.intent.getComponent().getClassName());
             assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.intent.getFlags());
             assertNotNull(started.options);
         }
     }
 
     @Test
-    public void everyCardOfEveryVersionBMenuOpensItsLesson() throws Exception {
+    public void everyCardOfEveryMenuOpensItsLesson() throws Exception {
         for (String[] menu : MENUS) {
             Activity activity = Robolectric.buildActivity(
-                    Class.forName(B + "menu.Html" + menu[0] + "Activity").asSubclass(Activity.class)).setup().get();
+                    Class.forName(ACTIVITY_PACKAGE + "menu.Html" + menu[0] + "Activity").asSubclass(Activity.class))
+                    .setup().get();
             assertReachable(activity);
             for (int card = 1; card <= Integer.parseInt(menu[3]); card++) {
                 Intent lesson = click(activity, "html_" + menu[1] + "_select_cardView" + card);
-                String expected = menu[2] == null ? iframe1Activity.class.getName() : B + menu[2] + card + "Activity";
+                String expected = menu[2] == null ? iframe1Activity.class.getName()
+                        : ACTIVITY_PACKAGE + menu[2] + card + "Activity";
                 assertEquals(expected, lesson.getComponent().getClassName());
                 assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, lesson.getFlags());
                 // The lesson starts and shows itself, with every part within reach.

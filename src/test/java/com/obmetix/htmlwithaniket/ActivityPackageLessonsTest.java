@@ -26,9 +26,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-/** Each version-B lesson against its version-A namesake (same simple name, shared layout). */
+/** Each activity-package lesson against its main-package namesake (same simple name, shared layout). */
 @RunWith(RobolectricTestRunner.class)
-public class VersionBLessonsTest {
+public class ActivityPackageLessonsTest {
 
     private static final String[] LESSONS = {
             "attributes.Attributes1", "attributes.Attributes2",
@@ -51,11 +51,11 @@ public class VersionBLessonsTest {
         return Robolectric.buildActivity(Class.forName(className).asSubclass(Activity.class)).setup().get();
     }
 
-    private static Activity versionB(String lesson) throws ClassNotFoundException {
+    private static Activity activityPackageLesson(String lesson) throws ClassNotFoundException {
         return start("com.obmetix.htmlwithaniket.activity." + lesson + "Activity");
     }
 
-    private static Activity versionA(String lesson) throws ClassNotFoundException {
+    private static Activity mainPackageLesson(String lesson) throws ClassNotFoundException {
         return start("com.obmetix.htmlwithaniket." + lesson.substring(lesson.indexOf('.') + 1) + "Activity");
     }
 
@@ -100,12 +100,12 @@ public class VersionBLessonsTest {
     }
 
     @Test
-    public void everyLessonShowsWhatItsVersionANamesakeShows() throws Exception {
+    public void everyLessonShowsWhatItsNamesakeShows() throws Exception {
         for (String lesson : LESSONS) {
-            Activity b = versionB(lesson);
-            Map<String, String> shown = texts(b);
-            assertEquals(lesson, texts(versionA(lesson)), shown);
-            for (View view : views(b)) {
+            Activity activity = activityPackageLesson(lesson);
+            Map<String, String> shown = texts(activity);
+            assertEquals(lesson, texts(mainPackageLesson(lesson)), shown);
+            for (View view : views(activity)) {
                 if (view instanceof SourceViewEditText) {
                     assertEquals(lesson + " editor is read-only", null, ((SourceViewEditText) view).getKeyListener());
                 }
@@ -119,20 +119,20 @@ public class VersionBLessonsTest {
     }
 
     @Test
-    public void everyTryItOpensCodePlayWithWhatVersionASends() throws Exception {
+    public void everyTryItOpensCodePlayWithWhatItsNamesakeSends() throws Exception {
         int clicked = 0;
         for (String lesson : LESSONS) {
-            Activity b = versionB(lesson);
-            Activity a = versionA(lesson);
-            Map<String, View> buttons = tryIts(b);
-            Map<String, View> buttonsOfA = tryIts(a);
-            assertEquals(lesson, buttonsOfA.keySet(), buttons.keySet());
+            Activity activity = activityPackageLesson(lesson);
+            Activity namesake = mainPackageLesson(lesson);
+            Map<String, View> buttons = tryIts(activity);
+            Map<String, View> namesakeButtons = tryIts(namesake);
+            assertEquals(lesson, namesakeButtons.keySet(), buttons.keySet());
             for (Map.Entry<String, View> button : buttons.entrySet()) {
                 String where = lesson + " " + button.getKey();
                 assertTrue(where, button.getValue().performClick());
-                Intent sent = shadowOf(b).getNextStartedActivity();
-                buttonsOfA.get(button.getKey()).performClick();
-                Intent expected = shadowOf(a).getNextStartedActivity();
+                Intent sent = shadowOf(activity).getNextStartedActivity();
+                namesakeButtons.get(button.getKey()).performClick();
+                Intent expected = shadowOf(namesake).getNextStartedActivity();
                 assertEquals(where, CodePlayActivity.class.getName(), sent.getComponent().getClassName());
                 assertEquals(where, expected.getFlags(), sent.getFlags());
                 String example = sent.getStringExtra("try_it");

@@ -38,11 +38,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Version A from the tutorial list down: list → topic menu → lesson → Code Play.
+ * The main package from the tutorial list down: list → topic menu → lesson → Code Play.
  */
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings("unchecked")
-public class VersionALessonsTest {
+public class MainPackageLessonsTest {
 
     /** The tutorial list's cards, the menus they open and the title each hands on as the shared element. */
     private static final Object[][] TOPICS = {
