@@ -40,8 +40,6 @@ import logging.Logger;
 
 import module.ContextModule;
 
-import queue.ListenerQueue;
-
 import taskutil.ListenerEntry;
 import taskutil.TaskExecutors;
 import taskutil.TaskSource;
@@ -225,7 +223,7 @@ public class HomeActivity extends BaseActivity {
                 }
                 UpdateInfoListener updateInfoListener = new UpdateInfoListener(this);
                 MainExecutor executor = TaskExecutors.main;
-                ((ListenerQueue) updateInfoResult.listeners).add(new ListenerEntry(executor, updateInfoListener));
+                updateInfoResult.listeners.add(new ListenerEntry(executor, updateInfoListener));
                 updateInfoResult.dispatch();
 
                 ActivityUtils.afterContentView(this);

@@ -19,7 +19,7 @@ import org.wordpress.aztec.source.SourceViewEditText;
 
 import util.ActivityUtils;
 
-import listener.BackClickListener;
+import listener.SingleButtonClickListener;
 
 public class BasicTags1Activity extends BaseActivity {
 
@@ -146,9 +146,9 @@ public class BasicTags1Activity extends BaseActivity {
             //Toolbar layout
             ActivityUtils.afterContentView(this);
 
-            // The try-it card passes 1 to BackClickListener; BasicTags2Activity passes 2 for its
+            // The try-it card passes 1 to SingleButtonClickListener; BasicTags2Activity passes 2 for its
             // own card.
-            binding.relativeLayoutTryItYourself1.setOnClickListener(new BackClickListener(1, this));
+            binding.relativeLayoutTryItYourself1.setOnClickListener(new SingleButtonClickListener(1, this));
 
             TextView introTextView = binding.basicTags1Subtext1;
             StringBuilder intro = new StringBuilder("Heading are defined with the ");

@@ -19,7 +19,7 @@ import org.wordpress.aztec.source.SourceViewEditText;
 
 import util.ActivityUtils;
 
-import listener.BackClickListener;
+import listener.SingleButtonClickListener;
 
 public class BasicTags2Activity extends BaseActivity {
 
@@ -102,7 +102,7 @@ public class BasicTags2Activity extends BaseActivity {
             ActivityUtils.afterContentView(this);
 
             // 2 marks this screen's try-it card; BasicTags1Activity passes 1.
-            binding.relativeLayoutTryItYourself1.setOnClickListener(new BackClickListener(2, this));
+            binding.relativeLayoutTryItYourself1.setOnClickListener(new SingleButtonClickListener(2, this));
 
             TextView introTextView = binding.basicTags2Subtext1;
             StringBuilder intro = new StringBuilder("The ");

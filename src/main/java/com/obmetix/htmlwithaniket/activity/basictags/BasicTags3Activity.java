@@ -19,7 +19,7 @@ import org.wordpress.aztec.source.SourceViewEditText;
 
 import util.ActivityUtils;
 
-import listener.BackClickListener;
+import listener.SingleButtonClickListener;
 
 /**
  * Lesson screen for the pre element. A read-only code panel shows the escaped markup, and a text
@@ -74,7 +74,7 @@ public class BasicTags3Activity extends BaseActivity {
         binding = new BasicTags2Binding(root, codeInput1, line1, line2, output1, subtext1, subtext2, tryItYourself1);
         setContentView(root);
         ActivityUtils.afterContentView(this);
-        binding.tryItYourself1.setOnClickListener(new BackClickListener(3, this));
+        binding.tryItYourself1.setOnClickListener(new SingleButtonClickListener(3, this));
         binding.codeInput1.setText(Html.fromHtml(sampleHtml));
         // A null key listener stops keyboard input, leaving the code panel read-only.
         binding.codeInput1.setKeyListener(null);

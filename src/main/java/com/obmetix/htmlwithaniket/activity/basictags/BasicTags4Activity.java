@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import listener.LearnMoreClickListener;
+import listener.BasicTags4ClickListener;
 
 import com.obmetix.htmlwithaniket.R;
 import com.obmetix.htmlwithaniket.TagColor;
@@ -121,8 +121,8 @@ public class BasicTags4Activity extends BaseActivity {
         setContentView(root);
         ActivityUtils.afterContentView(this);
         // Each card gets its own listener, differing only in the int argument.
-        binding.tryItYourself1.setOnClickListener(new LearnMoreClickListener(this, 0));
-        binding.tryItYourself2.setOnClickListener(new LearnMoreClickListener(this, 1));
+        binding.tryItYourself1.setOnClickListener(new BasicTags4ClickListener(this, 0));
+        binding.tryItYourself2.setOnClickListener(new BasicTags4ClickListener(this, 1));
         // The <b> here is real markup and renders bold, while the escaped &lt;p&gt; shows as
         // literal text.
         StringBuilder paragraphText = new StringBuilder("The <b>&lt;p&gt;</b> tag offers a way to structure your text into different paragraphs. Each paragraph of text should go in between an opening ");

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import base.BaseActivity;
 
-import listener.BackClickListener;
+import listener.SingleButtonClickListener;
 
 import com.obmetix.htmlwithaniket.R;
 import com.obmetix.htmlwithaniket.TagColor;
@@ -114,7 +114,7 @@ public class BasicTags5Activity extends BaseActivity {
 
 
                                                                 binding.relativeLayoutTryItYourself1.setOnClickListener(
-                                                                        new BackClickListener(4, this)
+                                                                        new SingleButtonClickListener(4, this)
                                                                 );
 
                                                                 HtmlHelper.appendTagAndSetText(

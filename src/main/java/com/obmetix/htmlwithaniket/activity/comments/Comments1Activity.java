@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import base.BaseActivity;
 
-import listener.BackClickListener;
+import listener.SingleButtonClickListener;
 
 import com.obmetix.htmlwithaniket.R;
 import com.obmetix.htmlwithaniket.TagColor;
@@ -95,7 +95,7 @@ public class Comments1Activity extends BaseActivity {
 
 
                                                         binding.tryItYourself1Layout.setOnClickListener(
-                                                                new BackClickListener(5, this)
+                                                                new SingleButtonClickListener(5, this)
                                                         );
 
                                                         // The sentence is built in three parts around

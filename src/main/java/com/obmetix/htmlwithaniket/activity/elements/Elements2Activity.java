@@ -17,7 +17,7 @@ import org.wordpress.aztec.source.SourceViewEditText;
 
 import util.ActivityUtils;
 
-import listener.BackClickListener;
+import listener.SingleButtonClickListener;
 
 /**
  * Lesson screen with a read-only code sample and its rendered output.
@@ -78,7 +78,7 @@ public class Elements2Activity extends BaseActivity {
         // Start of the content
 
         // try it yourself button
-        binding.tryItYourselfLayout.setOnClickListener(new BackClickListener(6, this));
+        binding.tryItYourselfLayout.setOnClickListener(new SingleButtonClickListener(6, this));
 
         // first try it yourself
         binding.codeInput.setText(Html.fromHtml(htmlSource));

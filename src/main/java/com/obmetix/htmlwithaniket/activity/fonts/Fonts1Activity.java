@@ -21,7 +21,7 @@ import org.wordpress.aztec.source.SourceViewEditText;
 
 import util.ActivityUtils;
 
-import listener.BackClickListener;
+import listener.SingleButtonClickListener;
 
 /**
  * Lesson screen on the font size attribute, with seven samples and a read-only code view.
@@ -105,7 +105,7 @@ public class Fonts1Activity extends BaseActivity {
 
         // Start of the content
         // try it yourself button
-        binding.tryItYourselfLayout.setOnClickListener(new BackClickListener(7, this));
+        binding.tryItYourselfLayout.setOnClickListener(new SingleButtonClickListener(7, this));
 
         // font size text
         TextView fontSizeText = binding.fontSizeText;

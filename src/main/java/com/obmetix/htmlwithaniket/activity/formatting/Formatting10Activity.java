@@ -18,7 +18,7 @@ import databinding.ActivityFormatting10Binding;
 
 import helper.HtmlHelper;
 
-import listener.BackClickListener;
+import listener.SingleButtonClickListener;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
@@ -96,7 +96,7 @@ public class Formatting10Activity extends BaseActivity {
                                                         setContentView(rootLayout);
                                                         ActivityUtils.afterContentView(this);
                                                         // DEFAULT_VALUE is 0, so the listener receives 8.
-                                                        binding.tryItYourself1Layout.setOnClickListener(new BackClickListener(DEFAULT_VALUE+8,this));
+                                                        binding.tryItYourself1Layout.setOnClickListener(new SingleButtonClickListener(DEFAULT_VALUE+8,this));
                                                         HtmlHelper.appendTagAndSetText(htmlHelper, "&lt;sup&gt;", new StringBuilder("The "),
                                                                 " tag defines superscript text. Superscript text appears half a character above the normal line, and is sometimes rendered in a smaller font. Superscript text can be used for footnotes, like WWW<sup>[1]</sup>.",
                                                                 binding.subtext1);

@@ -18,7 +18,7 @@ import databinding.ActivityFormatting10Binding;
 
 import helper.HtmlHelper;
 
-import listener.BackClickListener;
+import listener.SingleButtonClickListener;
 
 import org.wordpress.aztec.source.SourceViewEditText;
 
@@ -26,7 +26,7 @@ import util.ActivityUtils;
 
 /**
  * Lesson screen for the <u> tag. It shows one read-only code sample beside its rendered result,
- * plus a tap target wired to BackClickListener.
+ * plus a tap target wired to SingleButtonClickListener.
  */
 public class Formatting11Activity extends BaseActivity {
 
@@ -103,7 +103,7 @@ public class Formatting11Activity extends BaseActivity {
                                                         ActivityUtils.afterContentView(this);
 
                                                         // DEFAULT_VALUE is 0, so the listener receives 9.
-                                                        binding.tryItYourself1Layout.setOnClickListener(new BackClickListener(DEFAULT_VALUE+9,this));
+                                                        binding.tryItYourself1Layout.setOnClickListener(new SingleButtonClickListener(DEFAULT_VALUE+9,this));
 
                                                         HtmlHelper.appendTagAndSetText(htmlHelper, "&lt;u&gt;", new StringBuilder("The "),
                                                                 " tag represents some text that is unarticulated and styled differently from normal text, such as misspelled words or proper names in Chinese text. The content inside is typically displayed with an underline.",

@@ -22,7 +22,7 @@ import org.wordpress.aztec.source.SourceViewEditText;
 
 import util.ActivityUtils;
 
-import listener.BackClickListener;
+import listener.SingleButtonClickListener;
 
 /**
  * Tutorial page for the s and ins elements, with one read-only source box, its rendered output,
@@ -100,7 +100,7 @@ public class Formatting3Activity extends BaseActivity {
 
                                                         ActivityUtils.afterContentView(this);
 
-                                                        binding.tryItYourself1Layout.setOnClickListener(new BackClickListener(10, this));
+                                                        binding.tryItYourself1Layout.setOnClickListener(new SingleButtonClickListener(10, this));
 
                                                         TextView subtextView1 = binding.subtext1;
                                                         StringBuilder builder = new StringBuilder("The ");

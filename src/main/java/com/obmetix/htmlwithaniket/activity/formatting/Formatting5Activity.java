@@ -19,7 +19,7 @@ import org.wordpress.aztec.source.SourceViewEditText;
 
 import util.ActivityUtils;
 
-import listener.BackClickListener;
+import listener.SingleButtonClickListener;
 
 //    HTML <big> Tag
 public class Formatting5Activity extends BaseActivity {
@@ -107,7 +107,7 @@ public class Formatting5Activity extends BaseActivity {
                                                             ActivityUtils.afterContentView(this);
 
                                                             binding.relativeLayoutTryItYourself1.setOnClickListener(
-                                                                    new BackClickListener(11, this));
+                                                                    new SingleButtonClickListener(11, this));
 
                                                             HtmlHelper.appendTagAndSetText(htmlHelper, "&lt;big&gt;",
                                                                     new StringBuilder("The "),

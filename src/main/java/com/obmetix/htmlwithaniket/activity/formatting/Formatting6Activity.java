@@ -19,7 +19,7 @@ import org.wordpress.aztec.source.SourceViewEditText;
 
 import util.ActivityUtils;
 
-import listener.BackClickListener;
+import listener.SingleButtonClickListener;
 
 //    HTML <tt> Tag
 public class Formatting6Activity extends BaseActivity {
@@ -99,7 +99,7 @@ public class Formatting6Activity extends BaseActivity {
                                                         ActivityUtils.afterContentView(this);
 
                                                         binding.tryItYourself1Layout.setOnClickListener(
-                                                                new BackClickListener(12, this));
+                                                                new SingleButtonClickListener(12, this));
 
                                                         // Only the tag pair is escaped; the long description
                                                         // itself holds no markup.

@@ -19,7 +19,7 @@ import org.wordpress.aztec.source.SourceViewEditText;
 
 import util.ActivityUtils;
 
-import listener.BackClickListener;
+import listener.SingleButtonClickListener;
 
 //    HTML <small> Tag
 public class Formatting7Activity extends BaseActivity {
@@ -99,7 +99,7 @@ public class Formatting7Activity extends BaseActivity {
                                                         ActivityUtils.afterContentView(this);
 
                                                         binding.tryItYourself1Layout.setOnClickListener(
-                                                                new BackClickListener(13, this));
+                                                                new SingleButtonClickListener(13, this));
 
                                                         HtmlHelper.appendTagAndSetText(htmlHelper, "&lt;small&gt;",
                                                                 new StringBuilder("The "),

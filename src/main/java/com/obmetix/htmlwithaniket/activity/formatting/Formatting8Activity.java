@@ -19,7 +19,7 @@ import org.wordpress.aztec.source.SourceViewEditText;
 
 import util.ActivityUtils;
 
-import listener.BackClickListener;
+import listener.SingleButtonClickListener;
 
 //    HTML <s> Tag
 public class Formatting8Activity extends BaseActivity {
@@ -102,7 +102,7 @@ public class Formatting8Activity extends BaseActivity {
                                                             ActivityUtils.afterContentView(this);
 
                                                             binding.relativeLayoutTryItYourself1.setOnClickListener(
-                                                                    new BackClickListener(14, this));
+                                                                    new SingleButtonClickListener(14, this));
 
                                                             // This description names the strike tag, while the
                                                             // sample and output use <s>.

@@ -19,7 +19,7 @@ import org.wordpress.aztec.source.SourceViewEditText;
 
 import util.ActivityUtils;
 
-import listener.BackClickListener;
+import listener.SingleButtonClickListener;
 
 //    HTML <sub> Tag
 public class Formatting9Activity extends BaseActivity {
@@ -98,7 +98,7 @@ public class Formatting9Activity extends BaseActivity {
                                                         ActivityUtils.afterContentView(this);
 
                                                         binding.tryItYourself1Layout.setOnClickListener(
-                                                                new BackClickListener(15, this));
+                                                                new SingleButtonClickListener(15, this));
 
                                                         // The H<sub>2</sub>O tags in the description are
                                                         // left unescaped, unlike the tag name passed as the

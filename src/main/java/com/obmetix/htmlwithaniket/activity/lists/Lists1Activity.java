@@ -23,11 +23,11 @@ import org.wordpress.aztec.source.SourceViewEditText;
 
 import util.ActivityUtils;
 
-import listener.BackClickListener;
+import listener.SingleButtonClickListener;
 
 /**
  * Lesson screen for the ordered-list start attribute. It shows a sample snippet that cannot be
- * edited, shows an explanation, and attaches a BackClickListener to the try-it area.
+ * edited, shows an explanation, and attaches a SingleButtonClickListener to the try-it area.
  */
 public class Lists1Activity extends BaseActivity {
     public static final int DEFAULT_VALUE;
@@ -139,7 +139,7 @@ public class Lists1Activity extends BaseActivity {
                                                                 setContentView(root);
                                                                 ActivityUtils.afterContentView(this);
                                                                 binding.relativeLayoutTryItYourself1
-                                                                        .setOnClickListener(new BackClickListener(17, this));
+                                                                        .setOnClickListener(new SingleButtonClickListener(17, this));
                                                                 TextView description = binding.subtext1;
                                                                 StringBuilder sb = new StringBuilder("By default, an ordered list will start counting from 1. If you want to start counting from a specified number, you can use the ");
                                                                 // The lead-in ends with "the " so the attribute name

@@ -22,11 +22,11 @@ import org.wordpress.aztec.source.SourceViewEditText;
 
 import util.ActivityUtils;
 
-import listener.BackClickListener;
+import listener.SingleButtonClickListener;
 
 /**
  * Lesson screen for description lists. It shows a sample dl snippet that cannot be edited, shows
- * an explanation of the three tags, and attaches a BackClickListener to the try-it area.
+ * an explanation of the three tags, and attaches a SingleButtonClickListener to the try-it area.
  */
 public class Lists2Activity extends BaseActivity {
     public static final int DEFAULT_VALUE;
@@ -143,7 +143,7 @@ public class Lists2Activity extends BaseActivity {
                                                                                 .getRoot());
                                                                         ActivityUtils.afterContentView(this);
                                                                         binding.relativeLayoutTryItYourself1
-                                                                                .setOnClickListener(new BackClickListener(18, this));
+                                                                                .setOnClickListener(new SingleButtonClickListener(18, this));
                                                                         TextView description = binding.subtext2;
                                                                         StringBuilder sb = new StringBuilder("The ");
                                                                         // Tags are passed as entities so the explanation

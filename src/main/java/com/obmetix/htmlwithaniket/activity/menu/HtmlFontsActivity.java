@@ -16,7 +16,7 @@ import viewbinding.OneOptionLayoutBinding;
 
 import util.ActivityUtils;
 
-import listener.BackClickListener;
+import listener.SingleButtonClickListener;
 
 /**
  * Menu screen with a single selectable card.
@@ -52,7 +52,7 @@ public class HtmlFontsActivity extends BaseActivity {
                             // Runs only after setContentView.
                             ActivityUtils.afterContentView(this);
                             //Html Fonts
-                            binding.selectCardView.setOnClickListener(new BackClickListener(19, this));
+                            binding.selectCardView.setOnClickListener(new SingleButtonClickListener(19, this));
                             return;
                         }
                     }

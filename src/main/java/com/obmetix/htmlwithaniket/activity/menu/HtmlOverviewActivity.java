@@ -16,7 +16,7 @@ import viewbinding.OneOptionLayoutBinding;
 
 import util.ActivityUtils;
 
-import listener.BackClickListener;
+import listener.SingleButtonClickListener;
 
 /**
  * Menu screen with a single option card, built from activity_html_overview. If any expected view
@@ -54,7 +54,7 @@ public class HtmlOverviewActivity extends BaseActivity {
                             ActivityUtils.afterContentView(this);
 
                             // OVERVIEW_DEFAULT is 0, so the listener receives 20.
-                            overviewBinding.selectCardView.setOnClickListener(new BackClickListener(OVERVIEW_DEFAULT + 20,this));
+                            overviewBinding.selectCardView.setOnClickListener(new SingleButtonClickListener(OVERVIEW_DEFAULT + 20,this));
                             return;
                         }
                     }

@@ -16,7 +16,7 @@ import viewbinding.OneOptionLayoutBinding;
 
 import util.ActivityUtils;
 
-import listener.BackClickListener;
+import listener.SingleButtonClickListener;
 
 /**
  * Menu screen with a single option card, built from activity_htmliframe. If any expected view is
@@ -54,7 +54,7 @@ public class HtmliframeActivity extends BaseActivity {
                             ActivityUtils.afterContentView(this);
 
                             // IFRAME_DEFAULT is 0, so the listener receives 21.
-                            iframeBinding.selectCardView.setOnClickListener(new BackClickListener(IFRAME_DEFAULT+21,this));
+                            iframeBinding.selectCardView.setOnClickListener(new SingleButtonClickListener(IFRAME_DEFAULT+21,this));
                             return;
                         }
                     }

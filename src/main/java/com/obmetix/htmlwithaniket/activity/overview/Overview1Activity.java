@@ -19,7 +19,7 @@ import org.wordpress.aztec.source.SourceViewEditText;
 
 import util.ActivityUtils;
 
-import listener.BackClickListener;
+import listener.SingleButtonClickListener;
 
 /**
  * Lesson screen that pairs a fixed HTML sample, shown as read-only source, with a rendering of
@@ -82,7 +82,7 @@ public class Overview1Activity extends BaseActivity {
         setContentView(root);
         ActivityUtils.afterContentView(this);
 
-        binding.tryItLayout.setOnClickListener(new BackClickListener(22, this));
+        binding.tryItLayout.setOnClickListener(new SingleButtonClickListener(22, this));
 
         // Tag names are entity-escaped so Html.fromHtml shows them as text instead of parsing
         // them. The numbering starts at 2 and must stay in sequence.

@@ -19,7 +19,7 @@ import org.wordpress.aztec.source.SourceViewEditText;
 
 import util.ActivityUtils;
 
-import listener.BackClickListener;
+import listener.SingleButtonClickListener;
 
 public class PhraseTags1Activity extends BaseActivity {
 
@@ -67,7 +67,7 @@ public class PhraseTags1Activity extends BaseActivity {
         setContentView(root);
         ActivityUtils.afterContentView(this);
 
-        binding.tryItYourself1Layout.setOnClickListener(new BackClickListener(23, this));
+        binding.tryItYourself1Layout.setOnClickListener(new SingleButtonClickListener(23, this));
 
         // appendTagPair writes into sb and the appends below carry on from it. The call order is
         // therefore the order of the numbered sentences 1 to 4.

@@ -19,7 +19,7 @@ import org.wordpress.aztec.source.SourceViewEditText;
 
 import util.ActivityUtils;
 
-import listener.BackClickListener;
+import listener.SingleButtonClickListener;
 
 public class PhraseTags2Activity extends BaseActivity {
 
@@ -60,7 +60,7 @@ public class PhraseTags2Activity extends BaseActivity {
         setContentView(root);
         ActivityUtils.afterContentView(this);
 
-        binding.relativeLayoutTryItYourself1.setOnClickListener(new BackClickListener(24, this));
+        binding.relativeLayoutTryItYourself1.setOnClickListener(new SingleButtonClickListener(24, this));
 
         // Each line gets its own StringBuilder, so the two subtexts share no text.
         HtmlHelper.appendTagAndSetText(formatter, "&lt;mark&gt;", new StringBuilder("The "),

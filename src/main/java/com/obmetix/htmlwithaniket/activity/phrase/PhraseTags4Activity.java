@@ -22,7 +22,7 @@ import org.wordpress.aztec.source.SourceViewEditText;
 
 import util.ActivityUtils;
 
-import listener.BackClickListener;
+import listener.SingleButtonClickListener;
 
 /**
  * Lesson screen for the dfn tag: one read-only code listing and its rendered output.
@@ -104,7 +104,7 @@ public class PhraseTags4Activity extends BaseActivity {
             setContentView(root);
             ActivityUtils.afterContentView(this);
 
-            binding.relativeLayoutTryItYourself1.setOnClickListener(new BackClickListener(25, this));
+            binding.relativeLayoutTryItYourself1.setOnClickListener(new SingleButtonClickListener(25, this));
 
             StringBuilder temp = new StringBuilder("The ");
             HtmlHelper.appendTagAndSetText(formatter, "&lt;dfn&gt;", temp,

@@ -22,7 +22,7 @@ import org.wordpress.aztec.source.SourceViewEditText;
 
 import util.ActivityUtils;
 
-import listener.BackClickListener;
+import listener.SingleButtonClickListener;
 
 /**
  * Lesson screen for the abbr tag: one read-only code listing and its rendered output.
@@ -104,7 +104,7 @@ public class PhraseTags5Activity extends BaseActivity {
             // attached.
             ActivityUtils.afterContentView(this);
 
-            binding.tryItYourself1Layout.setOnClickListener(new BackClickListener(26, this));
+            binding.tryItYourself1Layout.setOnClickListener(new SingleButtonClickListener(26, this));
 
             StringBuilder temp = new StringBuilder("The ");
             HtmlHelper.appendTagAndSetText(formatter, "&lt;abbr&gt;", temp,

@@ -22,7 +22,7 @@ import org.wordpress.aztec.source.SourceViewEditText;
 
 import util.ActivityUtils;
 
-import listener.BackClickListener;
+import listener.SingleButtonClickListener;
 
 /**
  * Screen with an HTML example of a table without and with cellpadding, shown as read-only,
@@ -242,7 +242,7 @@ public class Tables1Activity extends BaseActivity {
             ActivityUtils.afterContentView(this);
 
             //set onClick listeners
-            ((RelativeLayout) binding.group).setOnClickListener(new BackClickListener(27,this));
+            ((RelativeLayout) binding.group).setOnClickListener(new SingleButtonClickListener(27,this));
 
             // for showing colored code
             ((SourceViewEditText) binding.view1).setText(Html.fromHtml(exampleHtml));

@@ -23,7 +23,7 @@ import org.wordpress.aztec.source.SourceViewEditText;
 
 import util.ActivityUtils;
 
-import listener.BackClickListener;
+import listener.SingleButtonClickListener;
 
 /**
  * Screen with an HTML example of a table without and with cellspacing, shown as read-only,
@@ -250,7 +250,7 @@ public class Tables2Activity extends BaseActivity {
             ActivityUtils.afterContentView(this);
 
             //set onClick listeners
-            binding.relativeLayoutTryItYourself.setOnClickListener(new BackClickListener(28,this));
+            binding.relativeLayoutTryItYourself.setOnClickListener(new SingleButtonClickListener(28,this));
 
             // for showing colored code
             binding.codeInput.setText(Html.fromHtml(exampleHtml));

@@ -20,7 +20,7 @@ import org.wordpress.aztec.source.SourceViewEditText;
 
 import util.ActivityUtils;
 
-import listener.BackClickListener;
+import listener.SingleButtonClickListener;
 
 /**
  * Lesson screen for row and column spanning. It shows a fixed HTML sample in a read-only code box
@@ -214,7 +214,7 @@ public class Tables3Activity extends BaseActivity {
             // Runs only after the content view has been set.
             ActivityUtils.afterContentView(this);
 
-            ((RelativeLayout) binding.group).setOnClickListener(new BackClickListener(29, this));
+            ((RelativeLayout) binding.group).setOnClickListener(new SingleButtonClickListener(29, this));
 
             ((SourceViewEditText) binding.view1).setText(Html.fromHtml(tableHtml));
             ((SourceViewEditText) binding.view1).setKeyListener(null);

@@ -37,11 +37,11 @@ import com.obmetix.htmlwithaniket.activity.tables.Tables3Activity;
  * that open their lesson; every other code is a lesson's try-it button that opens Code Play with
  * the lesson's example.
  */
-public class BackClickListener implements View.OnClickListener {
+public class SingleButtonClickListener implements View.OnClickListener {
     private final int code;
     private final Activity activity;
 
-    public BackClickListener(int code, Activity activity) {
+    public SingleButtonClickListener(int code, Activity activity) {
         this.code = code;
         this.activity = activity;
     }

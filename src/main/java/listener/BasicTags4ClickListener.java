@@ -9,11 +9,11 @@ import com.obmetix.htmlwithaniket.activity.basictags.BasicTags4Activity;
 /**
  * Try-it buttons of BasicTags4: the index picks the example that Code Play opens with.
  */
-public class LearnMoreClickListener implements View.OnClickListener {
+public class BasicTags4ClickListener implements View.OnClickListener {
     private final BasicTags4Activity activity;
     private final int index;
 
-    public LearnMoreClickListener(BasicTags4Activity activity, int index) {
+    public BasicTags4ClickListener(BasicTags4Activity activity, int index) {
         this.activity = activity;
         this.index = index;
     }
