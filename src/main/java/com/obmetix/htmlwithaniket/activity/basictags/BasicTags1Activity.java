@@ -172,15 +172,13 @@ public class BasicTags1Activity extends BaseActivity {
                     "&lt;h3&gt;");
             headingUsageTextView.setText(Html.fromHtml(headingUsage.append(", so on.").toString()));
 
-            SourceViewEditText attr1_input1 = binding.basicTags1CodeInput1;
             // The code box gets the escaped source built in the constructor and is made read-only.
-            attr1_input1.setText(Html.fromHtml(headingsHtml));
-            attr1_input1.setKeyListener(null);
+            binding.basicTags1CodeInput1.setText(Html.fromHtml(headingsHtml));
+            binding.basicTags1CodeInput1.setKeyListener(null);
             //Output 1
-            TextView basic_tags1_output1 = binding.basicTags1Output1;
             // Unlike the code box, this string is real markup, so fromHtml shows the six styled
             // headings that match the source above.
-            basic_tags1_output1.setText(Html.fromHtml("<h1>Heading 1</h1><h2>Heading 2</h2><h3>Heading 3</h3><h4>Heading 4</h4><h5>Heading 5</h5><h6>Heading 6</h6>"));
+            binding.basicTags1Output1.setText(Html.fromHtml("<h1>Heading 1</h1><h2>Heading 2</h2><h3>Heading 3</h3><h4>Heading 4</h4><h5>Heading 5</h5><h6>Heading 6</h6>"));
             return;
         }
         // getResourceName gives the package:type/name of the missing view for the message.

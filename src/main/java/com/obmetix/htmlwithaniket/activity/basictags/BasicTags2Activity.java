@@ -115,15 +115,13 @@ public class BasicTags2Activity extends BaseActivity {
             HtmlHelper.appendTagAndSetText(htmlBuilder, "&lt;br&gt;", new StringBuilder("The "),
                     " tag is an empty tag which means that it has no end tag.", emptyTagTextView);
 
-            SourceViewEditText attr1_input1 = binding.basicTags2CodeInput1;
-            attr1_input1.setText(Html.fromHtml(breakLinesHtml));
+            binding.basicTags2CodeInput1.setText(Html.fromHtml(breakLinesHtml));
             // A null key listener keeps the code sample read-only.
-            attr1_input1.setKeyListener(null);
+            binding.basicTags2CodeInput1.setKeyListener(null);
 
-            TextView basic_tags1_output1 = binding.basicTags2Output1;
             // Real <br> tags here match the three escaped breaks in the source above, so output
             // and code line up.
-            basic_tags1_output1.setText(Html.fromHtml("<p>To break lines<br>in a text,<br>use the br element.</p>"));
+            binding.basicTags2Output1.setText(Html.fromHtml("<p>To break lines<br>in a text,<br>use the br element.</p>"));
             return;
         }
         String s = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId));

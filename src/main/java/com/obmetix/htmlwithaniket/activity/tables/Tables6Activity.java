@@ -49,27 +49,26 @@ public class Tables6Activity extends BaseActivity {
         // The table is built in document order: the header row, then one row per month, then the
         // closing tag after an extra break. Reordering the strings reorders the lines the reader
         // sees.
-        String row11 = htmlTagFormatter.color("&lt;table&gt;") + htmlTagFormatter.newline_space()
+        String rowOne = htmlTagFormatter.color("&lt;table&gt;") + htmlTagFormatter.newline_space()
                 + htmlTagFormatter.color("&lt;tr&gt;") + htmlTagFormatter.newline_space_double()
                 + htmlTagFormatter.color("&lt;th&gt;") + "Month" + htmlTagFormatter.color("&lt;/th&gt;") + htmlTagFormatter.newline_space_double()
                 + htmlTagFormatter.color("&lt;th&gt;") + "Savings" + htmlTagFormatter.color("&lt;/th&gt;")
                 + htmlTagFormatter.newline_space()
                 + htmlTagFormatter.color("&lt;/tr&gt;");
-        String row22 = htmlTagFormatter.newline_space()
+        String rowTwo = htmlTagFormatter.newline_space()
                 + htmlTagFormatter.color("&lt;tr&gt;") + htmlTagFormatter.newline_space_double()
                 + htmlTagFormatter.color("&lt;td&gt;") + "January" + htmlTagFormatter.color("&lt;/td&gt;") + htmlTagFormatter.newline_space_double()
                 + htmlTagFormatter.color("&lt;td&gt;") + "$100" + htmlTagFormatter.color("&lt;/td&gt;")
                 + htmlTagFormatter.newline_space()
                 + htmlTagFormatter.color("&lt;/tr&gt;");
-        String row33 = htmlTagFormatter.newline_space()
+        String rowThree = htmlTagFormatter.newline_space()
                 + htmlTagFormatter.color("&lt;tr&gt;") + htmlTagFormatter.newline_space_double()
                 + htmlTagFormatter.color("&lt;td&gt;") + "February" + htmlTagFormatter.color("&lt;/td&gt;") + htmlTagFormatter.newline_space_double()
                 + htmlTagFormatter.color("&lt;td&gt;") + "$80" + htmlTagFormatter.color("&lt;/td&gt;")
                 + htmlTagFormatter.newline_space()
                 + htmlTagFormatter.color("&lt;/tr&gt;");
-        String table = htmlTagFormatter.body(row11 + row22 + row33 + "<br>" + htmlTagFormatter.color("&lt/table&gt;"));
-        String str = style + "<br>" + table;
-        sampleHtml = htmlTagFormatter.html(str);
+        String table = htmlTagFormatter.body(rowOne + rowTwo + rowThree + "<br>" + htmlTagFormatter.color("&lt/table&gt;"));
+        sampleHtml = htmlTagFormatter.html(style + "<br>" + table);
         // The description mixes prose with escaped tag names. It is also passed through
         // Html.fromHtml, so the entities show as literal angle brackets inside the sentence.
         StringBuilder builder = new StringBuilder("Table heading can be defined using ");

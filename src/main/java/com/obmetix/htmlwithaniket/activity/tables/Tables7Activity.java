@@ -70,8 +70,7 @@ public class Tables7Activity extends BaseActivity {
         // The closing table tag comes after one extra break, so it sits on its own line below the
         // last row.
         String table = htmlTagFormatter.body(rowOne + rowTwo + rowThree + "<br>" + htmlTagFormatter.color("&lt;/table&gt;"));
-        String str = style + "<br>" + table;
-        sampleHtml = htmlTagFormatter.html(str);
+        sampleHtml = htmlTagFormatter.html(style + "<br>" + table);
     }
 
     @Override
