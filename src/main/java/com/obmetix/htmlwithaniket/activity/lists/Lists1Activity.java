@@ -30,14 +30,10 @@ import listener.SingleButtonClickListener;
  * edited, shows an explanation, and attaches a SingleButtonClickListener to the try-it area.
  */
 public class Lists1Activity extends BaseActivity {
-    public static final int DEFAULT_VALUE;
+    public static final int DEFAULT_VALUE = 0;
     public ActivityLists1Binding binding;
     public final TagColor htmlBuilder = new TagColor();
     public final String htmlSource;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
 
     /**
      * htmlSource is final, so it has to be built here, before onCreate reads it. htmlBuilder

@@ -29,14 +29,10 @@ import listener.SingleButtonClickListener;
  * an explanation of the three tags, and attaches a SingleButtonClickListener to the try-it area.
  */
 public class Lists2Activity extends BaseActivity {
-    public static final int DEFAULT_VALUE;
+    public static final int DEFAULT_VALUE = 0;
     public ActivityLists2Binding binding;
     public final TagColor htmlBuilder = new TagColor();
     public final String htmlSource;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
 
     /**
      * Builds the sample once per instance so the final htmlSource is ready before onCreate. Every

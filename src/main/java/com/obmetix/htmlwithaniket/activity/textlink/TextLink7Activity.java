@@ -30,17 +30,13 @@ import util.ActivityUtils;
  */
 public class TextLink7Activity extends BaseActivity {
 
-    public static final int DEFAULT_ID;
+    public static final int DEFAULT_ID = 0;
 
     // creating binding
     public ActivityFormatting10Binding binding;
 
     public final TagColor builder = new TagColor();
     public final String html;
-
-    static {
-        DEFAULT_ID = 0;
-    }
 
     {
         // The pieces are built in the order they appear in the displayed tag. The &nbsp; entities

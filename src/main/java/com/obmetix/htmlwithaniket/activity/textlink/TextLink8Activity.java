@@ -32,17 +32,13 @@ import util.ActivityUtils;
  */
 public class TextLink8Activity extends BaseActivity {
 
-    public static final int DEFAULT_ID;
+    public static final int DEFAULT_ID = 0;
 
     // creating binding
     public TextLink8Binding binding;
 
     public final TagColor builder = new TagColor();
     public final String html;
-
-    static {
-        DEFAULT_ID = 0;
-    }
 
     {
         // Link labels, paired by position with the targets below. "Opens in Body" goes with _top,
