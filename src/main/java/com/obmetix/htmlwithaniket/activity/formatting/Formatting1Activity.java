@@ -6,13 +6,10 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
-
 import base.BaseActivity;
 
 import com.obmetix.htmlwithaniket.R;
 import com.obmetix.htmlwithaniket.TagColor;
-import com.google.android.gms.ads.AdView;
 
 import databinding.ActivityFormatting1Binding;
 
