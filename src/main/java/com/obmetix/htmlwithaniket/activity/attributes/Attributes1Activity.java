@@ -1,7 +1,7 @@
 package com.obmetix.htmlwithaniket.activity.attributes;
 
 import helper.HtmlHelper;
-import common.IndexedClickListener;
+import listener.IndexedClickListener;
 
 import android.os.Bundle;
 import android.text.Html;
@@ -16,8 +16,9 @@ import com.obmetix.htmlwithaniket.R;
 import com.obmetix.htmlwithaniket.TagColor;
 import com.google.android.gms.ads.AdView;
 
-import base.ActionClickListener;
 import base.BaseActivity;
+
+import listener.ActionClickListener;
 
 import databinding.ActivityAttributes1Binding;
 

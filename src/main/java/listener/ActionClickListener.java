@@ -1,4 +1,4 @@
-package common;
+package listener;
 
 import android.content.Intent;
 import android.view.View;
@@ -7,22 +7,20 @@ import com.obmetix.htmlwithaniket.CodePlayActivity;
 import com.obmetix.htmlwithaniket.activity.attributes.Attributes1Activity;
 
 /**
- * Try-it buttons of Attributes1 (the id, title and style sections): the index picks the example
- * that Code Play opens with.
+ * Try-it button of Attributes1's class section (the caller passes code 2): opens Code Play with its
+ * example.
  */
-public class IndexedClickListener implements View.OnClickListener {
+public class ActionClickListener implements View.OnClickListener {
     private final Attributes1Activity activity;
-    private final int index;
 
-    public IndexedClickListener(Attributes1Activity activity, int index) {
+    public ActionClickListener(int code, Attributes1Activity activity) {
         this.activity = activity;
-        this.index = index;
     }
 
     @Override
     public void onClick(View view) {
         Intent intent = new Intent(activity, CodePlayActivity.class);
-        intent.putExtra("try_it", new String[]{activity.idDemoHtml, activity.titleDemoHtml, activity.styleDemoHtml}[index]);
+        intent.putExtra("try_it", activity.classDemoHtml);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivity(intent);
     }

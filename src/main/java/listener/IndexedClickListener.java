@@ -1,4 +1,4 @@
-package base;
+package listener;
 
 import android.content.Intent;
 import android.view.View;
@@ -7,20 +7,22 @@ import com.obmetix.htmlwithaniket.CodePlayActivity;
 import com.obmetix.htmlwithaniket.activity.attributes.Attributes1Activity;
 
 /**
- * Try-it button of Attributes1's class section (the caller passes code 2): opens Code Play with its
- * example.
+ * Try-it buttons of Attributes1 (the id, title and style sections): the index picks the example
+ * that Code Play opens with.
  */
-public class ActionClickListener implements View.OnClickListener {
+public class IndexedClickListener implements View.OnClickListener {
     private final Attributes1Activity activity;
+    private final int index;
 
-    public ActionClickListener(int code, Attributes1Activity activity) {
+    public IndexedClickListener(Attributes1Activity activity, int index) {
         this.activity = activity;
+        this.index = index;
     }
 
     @Override
     public void onClick(View view) {
         Intent intent = new Intent(activity, CodePlayActivity.class);
-        intent.putExtra("try_it", activity.classDemoHtml);
+        intent.putExtra("try_it", new String[]{activity.idDemoHtml, activity.titleDemoHtml, activity.styleDemoHtml}[index]);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivity(intent);
     }
