@@ -146,8 +146,8 @@ public class BasicTags1Activity extends BaseActivity {
             //Toolbar layout
             ActivityUtils.afterContentView(this);
 
-            // The try-it card passes 1 to SingleButtonClickListener; BasicTags2Activity passes 2 for its
-            // own card.
+            // The try-it card passes 1 to SingleButtonClickListener; BasicTags2Activity passes 2
+            // for its own card.
             binding.relativeLayoutTryItYourself1.setOnClickListener(new SingleButtonClickListener(1, this));
 
             TextView introTextView = binding.basicTags1Subtext1;

@@ -40,7 +40,8 @@ public class Formatting6Activity extends BaseActivity {
         // Receives the escaped opening and closing tags, so the word "monospaced" ends up between
         // literal &lt;tt&gt; and &lt;/tt&gt; text instead of a real tag.
         HtmlHelper.appendTagPair(htmlHelper, "&lt;tt&gt;", builder, "monospaced", "&lt;/tt&gt;");
-        // Calls apply from the inside out: p runs first on the finished sentence, then body, then html.
+        // Calls apply from the inside out: p runs first on the finished sentence, then body, then
+        // html.
         formattedHtml = htmlHelper.html(htmlHelper.body(htmlHelper.p(builder.append(" typeface.").toString())));
     }
 

@@ -60,8 +60,8 @@ public class Lists3Activity extends BaseActivity {
 
         // Example-2
         StringBuilder numberedBuilder = new StringBuilder("<br>");
-        // The second argument to formatter.ol_type follows the HTML ol type values: "1" here, then "A",
-        // "a", "I" and "i" in the samples below.
+        // The second argument to formatter.ol_type follows the HTML ol type values: "1" here, then
+        // "A", "a", "I" and "i" in the samples below.
         numberedBuilder.append(formatter.ol_type(formatter.li("Coffee") + formatter.li("Tea") + formatter.li("Milk"), "1"));
         numberedHtml = HtmlHelper.finishHtml(numberedBuilder, "<br>", formatter);
 

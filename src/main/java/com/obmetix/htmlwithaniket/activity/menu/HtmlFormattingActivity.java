@@ -138,10 +138,10 @@ public class HtmlFormattingActivity extends BaseActivity {
                                                                             .setOnClickListener(new FormattingClickListener(this, 1));
                                                                     // Each field is paired with its index as written:
                                                                     // group with 0, view2 with 1, view3 through view10
-                                                                    // with 2 to 9, and view1 with 10. The order of these calls does not matter,
-                                                                    // but each pair must stay as it is. Each cast throws
-                                                                    // ClassCastException if the field does not hold a
-                                                                    // CardView.
+                                                                    // with 2 to 9, and view1 with 10. The order of these
+                                                                    // calls does not matter, but each pair must stay as
+                                                                    // it is. Each cast throws ClassCastException if the
+                                                                    // field does not hold a CardView.
                                                                     return;
                                                                 }
                                                             }
